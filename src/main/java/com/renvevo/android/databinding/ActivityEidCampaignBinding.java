@@ -105,19 +105,19 @@ public final class ActivityEidCampaignBinding implements ViewBinding {
     // Breaking out of this labelled block skips the return and reaches the throw. id always holds
     // the id last tried, so the message names the missing view.
     missingId: {
-      id = R.id_2.banner;
+      id = R.id.banner;
       ImageView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.id_2.campaignComingEndLayout;
+      id = R.id.campaignComingEndLayout;
       ConstraintLayout campaignComingEndLayout = ViewBindings.findChildViewById(rootView, id);
       if (campaignComingEndLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.layoutRetry;
+      id = R.id.layoutRetry;
       View layoutRetry = ViewBindings.findChildViewById(rootView, id);
       if (layoutRetry == null) {
         break missingId;
@@ -126,38 +126,38 @@ public final class ActivityEidCampaignBinding implements ViewBinding {
       // its own bind first.
       LayoutRetryBinding binding_layoutRetry = LayoutRetryBinding.bind(layoutRetry);
 
-      id = R.id_2.layoutShimmer;
+      id = R.id.layoutShimmer;
       View layoutShimmer = ViewBindings.findChildViewById(rootView, id);
       if (layoutShimmer == null) {
         break missingId;
       }
       LayoutShimmerCustomizeCampaignBinding binding_layoutShimmer = LayoutShimmerCustomizeCampaignBinding.bind(layoutShimmer);
 
-      id = R.id_2.message;
+      id = R.id.message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.id_2.specialAdvertisementIcon;
+      id = R.id.specialAdvertisementIcon;
       ShapeableImageView specialAdvertisementIcon = ViewBindings.findChildViewById(rootView, id);
       if (specialAdvertisementIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeRefreshLayout;
+      id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

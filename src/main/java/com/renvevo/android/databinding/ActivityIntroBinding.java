@@ -85,31 +85,31 @@ public final class ActivityIntroBinding implements ViewBinding {
     missingId: {
       // The resource names mix snake_case and camelCase; each lookup must use the id exactly as
       // declared in the layout.
-      id = R.id_2.btn_get_started;
+      id = R.id.btn_get_started;
       AppCompatButton btnGetStarted = ViewBindings.findChildViewById(rootView, id);
       if (btnGetStarted == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSkip;
+      id = R.id.btnSkip;
       TextView btnSkip = ViewBindings.findChildViewById(rootView, id);
       if (btnSkip == null) {
         break missingId;
       }
 
-      id = R.id_2.progressBar;
+      id = R.id.progressBar;
       SpinKitView progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.id_2.screen_viewpager;
+      id = R.id.screen_viewpager;
       ViewPager screenViewpager = ViewBindings.findChildViewById(rootView, id);
       if (screenViewpager == null) {
         break missingId;
       }
 
-      id = R.id_2.tab_indicator;
+      id = R.id.tab_indicator;
       TabLayout tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;

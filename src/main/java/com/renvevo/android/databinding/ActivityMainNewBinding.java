@@ -63,14 +63,14 @@ public final class ActivityMainNewBinding implements ViewBinding {
   public static ActivityMainNewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.layoutTop;
+      id = R.id.layoutTop;
       View layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
       ItemHomeProductsBinding binding_layoutTop = ItemHomeProductsBinding.bind(layoutTop);
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class CustomCarouselBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id that failed.
-      id = R.id_2.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

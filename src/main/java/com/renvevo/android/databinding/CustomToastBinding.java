@@ -58,7 +58,7 @@ public final class CustomToastBinding implements ViewBinding {
     int id;
     missingId: {
       // id is updated before the lookup so that the error message can name the missing view.
-      id = R.id_2.text_toast;
+      id = R.id.text_toast;
       TextView textToast = ViewBindings.findChildViewById(rootView, id);
       if (textToast == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class DialogFullImageBinding implements ViewBinding {
     missingId: {
       // Views are looked up in declaration order. Only the first missing one is reported, because
       // the first miss breaks out.
-      id = R.id_2.btnClose;
+      id = R.id.btnClose;
       AppCompatImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView;
+      id = R.id.imageView;
       ZoomageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class DialogFullImageSliderBinding implements ViewBinding {
     missingId: {
       // The four lookups run in order, and id always holds the one being tried. If several views
       // are missing, only the first one is named.
-      id = R.id_2.btnClose;
+      id = R.id.btnClose;
       AppCompatImageView btnClose = ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = R.id_2.rvIndicator;
+      id = R.id.rvIndicator;
       RecyclerView rvIndicator = ViewBindings.findChildViewById(rootView, id);
       if (rvIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.tvItemCount;
+      id = R.id.tvItemCount;
       TextView tvItemCount = ViewBindings.findChildViewById(rootView, id);
       if (tvItemCount == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPager;
+      id = R.id.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

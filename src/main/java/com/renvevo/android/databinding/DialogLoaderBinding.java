@@ -59,7 +59,7 @@ public final class DialogLoaderBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before the lookup, so the error message names the view that was not found.
-      id = R.id_2.spinnerLoader;
+      id = R.id.spinnerLoader;
       AppCompatImageView spinnerLoader = ViewBindings.findChildViewById(rootView, id);
       if (spinnerLoader == null) {
         break missingId;

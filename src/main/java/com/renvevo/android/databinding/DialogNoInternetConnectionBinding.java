@@ -65,13 +65,13 @@ public final class DialogNoInternetConnectionBinding implements ViewBinding {
     missingId: {
       // Lookups run in order, animationView first. When both views are missing, only animationView
       // is reported.
-      id = R.id_2.animationView;
+      id = R.id.animationView;
       LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }
 
-      id = R.id_2.btnTryAgain;
+      id = R.id.btnTryAgain;
       AppCompatButton btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;

@@ -24,11 +24,11 @@ public class DialogPlaceOrderBindingImpl extends DialogPlaceOrderBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so five ids
         // need six slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.animationView, 1);
-        sViewsWithIds.put(R.id_2.textOrder, 2);
-        sViewsWithIds.put(R.id_2.textOrderDetails, 3);
-        sViewsWithIds.put(R.id_2.btnOrderDetails, 4);
-        sViewsWithIds.put(R.id_2.btnHome, 5);
+        sViewsWithIds.put(R.id.animationView, 1);
+        sViewsWithIds.put(R.id.textOrder, 2);
+        sViewsWithIds.put(R.id.textOrderDetails, 3);
+        sViewsWithIds.put(R.id.btnOrderDetails, 4);
+        sViewsWithIds.put(R.id.btnHome, 5);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -59,7 +59,7 @@ public final class EidCampaignFooterLayoutBinding implements ViewBinding {
     // Any missing child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.footerImage;
+      id = R.id.footerImage;
       AppCompatImageView footerImage = ViewBindings.findChildViewById(rootView, id);
       if (footerImage == null) {
         break missingId;

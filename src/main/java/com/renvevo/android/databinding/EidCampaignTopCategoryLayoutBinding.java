@@ -65,13 +65,13 @@ public final class EidCampaignTopCategoryLayoutBinding implements ViewBinding {
     missingId: {
       // bannerImage is checked first, so when both views are missing, bannerImage is the one
       // named.
-      id = R.id_2.bannerImage;
+      id = R.id.bannerImage;
       AppCompatImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;

@@ -129,7 +129,7 @@ public final class EidCampaignTopLayoutBinding implements ViewBinding {
     missingId: {
       // id always holds the view being looked up, so after a break it names the first missing one
       // in this order.
-      id = R.id_2.bannerImage;
+      id = R.id.bannerImage;
       // findChildViewById searches the children of rootView and their descendants, but never
       // rootView itself. A view with this id but another class throws ClassCastException on
       // assignment.
@@ -138,49 +138,49 @@ public final class EidCampaignTopLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.campaignDays;
+      id = R.id.campaignDays;
       TextView campaignDays = ViewBindings.findChildViewById(rootView, id);
       if (campaignDays == null) {
         break missingId;
       }
 
-      id = R.id_2.campaignHours;
+      id = R.id.campaignHours;
       TextView campaignHours = ViewBindings.findChildViewById(rootView, id);
       if (campaignHours == null) {
         break missingId;
       }
 
-      id = R.id_2.campaignMinutes;
+      id = R.id.campaignMinutes;
       TextView campaignMinutes = ViewBindings.findChildViewById(rootView, id);
       if (campaignMinutes == null) {
         break missingId;
       }
 
-      id = R.id_2.campaignSec;
+      id = R.id.campaignSec;
       TextView campaignSec = ViewBindings.findChildViewById(rootView, id);
       if (campaignSec == null) {
         break missingId;
       }
 
-      id = R.id_2.campaignTitle;
+      id = R.id.campaignTitle;
       TextView campaignTitle = ViewBindings.findChildViewById(rootView, id);
       if (campaignTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.excitingOfferImage;
+      id = R.id.excitingOfferImage;
       AppCompatImageView excitingOfferImage = ViewBindings.findChildViewById(rootView, id);
       if (excitingOfferImage == null) {
         break missingId;
       }
 
-      id = R.id_2.headerImage;
+      id = R.id.headerImage;
       AppCompatImageView headerImage = ViewBindings.findChildViewById(rootView, id);
       if (headerImage == null) {
         break missingId;
       }
 
-      id = R.id_2.linear1;
+      id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
@@ -188,43 +188,43 @@ public final class EidCampaignTopLayoutBinding implements ViewBinding {
 
       // Nested views such as linear1image1 are found even if they sit inside linear1, because the
       // search covers all descendants.
-      id = R.id_2.linear1image1;
+      id = R.id.linear1image1;
       AppCompatImageView linear1image1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1image1 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear1image2;
+      id = R.id.linear1image2;
       AppCompatImageView linear1image2 = ViewBindings.findChildViewById(rootView, id);
       if (linear1image2 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear1image3;
+      id = R.id.linear1image3;
       AppCompatImageView linear1image3 = ViewBindings.findChildViewById(rootView, id);
       if (linear1image3 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear2;
+      id = R.id.linear2;
       LinearLayout linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear2image1;
+      id = R.id.linear2image1;
       AppCompatImageView linear2image1 = ViewBindings.findChildViewById(rootView, id);
       if (linear2image1 == null) {
         break missingId;
       }
 
-      id = R.id_2.linear2image2;
+      id = R.id.linear2image2;
       AppCompatImageView linear2image2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2image2 == null) {
         break missingId;
       }
 
-      id = R.id_2.timer;
+      id = R.id.timer;
       LinearLayout timer = ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;

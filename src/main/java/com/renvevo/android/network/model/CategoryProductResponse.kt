@@ -1,0 +1,9 @@
+package com.renvevo.android.network.model
+
+class CategoryProductResponse {
+    class CatalogProductsModel {
+        class Product
+    }
+
+    class Filter
+}

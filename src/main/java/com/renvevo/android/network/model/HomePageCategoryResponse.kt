@@ -1,0 +1,5 @@
+package com.renvevo.android.network.model
+
+class HomePageCategoryResponse {
+    class Data
+}

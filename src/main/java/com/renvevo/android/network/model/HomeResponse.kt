@@ -1,0 +1,7 @@
+package com.renvevo.android.network.model
+
+class HomeResponse {
+    class MainProduct {
+        class Product
+    }
+}

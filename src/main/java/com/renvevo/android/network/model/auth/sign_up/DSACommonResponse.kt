@@ -1,0 +1,5 @@
+package com.renvevo.android.network.model.auth.sign_up
+
+class DSACommonResponse {
+    class DSAResponseItem
+}

@@ -1,0 +1,5 @@
+package com.renvevo.android.network.model.home
+
+class VendorResponse {
+    class Data
+}

@@ -1,0 +1,5 @@
+package com.renvevo.android.network.model.my_account
+
+class AddressResponse {
+    class Address
+}

@@ -1,0 +1,3 @@
+package com.renvevo.android.network.model.my_account
+
+class WriteReviewPrepareResponse

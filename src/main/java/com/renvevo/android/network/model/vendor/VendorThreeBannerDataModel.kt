@@ -1,0 +1,3 @@
+package com.renvevo.android.network.model.vendor
+
+class VendorThreeBannerDataModel

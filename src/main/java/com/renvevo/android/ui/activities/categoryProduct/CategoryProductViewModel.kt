@@ -1,0 +1,5 @@
+package com.renvevo.android.ui.activities.categoryProduct
+
+import androidx.lifecycle.ViewModel
+
+class CategoryProductViewModel : ViewModel()

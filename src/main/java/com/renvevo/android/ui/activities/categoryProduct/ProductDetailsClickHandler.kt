@@ -1,0 +1,3 @@
+package com.renvevo.android.ui.activities.categoryProduct
+
+interface ProductDetailsClickHandler

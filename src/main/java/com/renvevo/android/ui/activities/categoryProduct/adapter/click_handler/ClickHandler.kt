@@ -1,0 +1,3 @@
+package com.renvevo.android.ui.activities.categoryProduct.adapter.click_handler
+
+interface ClickHandler
