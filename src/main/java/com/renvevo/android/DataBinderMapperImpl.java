@@ -7,6 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityValentineCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
@@ -19,10 +20,16 @@ import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.ItemReviewRatingListBindingImpl;
 import com.renvevo.android.databinding.ItemValentineBannerBindingImpl;
+import com.renvevo.android.databinding.ItemValentineCampaignCategoryList2BindingImpl;
+import com.renvevo.android.databinding.ItemValentineCampaignHimHerBindingImpl;
 import com.renvevo.android.databinding.ItemValentineExcitingOffersList2BindingImpl;
+import com.renvevo.android.databinding.ItemValentineProductsBindingImpl;
 import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
+import com.renvevo.android.databinding.LayoutCustomSnackbarBindingImpl;
+import com.renvevo.android.databinding.LayoutCustomToastBindingImpl;
+import com.renvevo.android.databinding.LayoutLoadingStateBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -41,46 +48,61 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 2;
+  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 2;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 3;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_COMMONTOOLBAR = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_DIALOGPLACEORDER = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 20;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 21;
+
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 22;
+
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 23;
+
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 24;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 25;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_valentine_campaign, LAYOUT_ACTIVITYVALENTINECAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
@@ -93,10 +115,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_review_rating_list, LAYOUT_ITEMREVIEWRATINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_banner, LAYOUT_ITEMVALENTINEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_campaign_category_list2, LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_campaign_him_her, LAYOUT_ITEMVALENTINECAMPAIGNHIMHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_exciting_offers_list2, LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_products, LAYOUT_ITEMVALENTINEPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_small_banner, LAYOUT_ITEMVALENTINESMALLBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_snackbar, LAYOUT_LAYOUTCUSTOMSNACKBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_toast, LAYOUT_LAYOUTCUSTOMTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_loading_state, LAYOUT_LAYOUTLOADINGSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
   }
@@ -115,6 +143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAnniversaryCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVALENTINECAMPAIGN: {
+          if ("layout/activity_valentine_campaign_0".equals(tag)) {
+            return new ActivityValentineCampaignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_valentine_campaign is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONANNIVERSARYBANNER: {
           if ("layout/common_anniversary_banner_0".equals(tag)) {
@@ -188,11 +222,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_valentine_banner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2: {
+          if ("layout/item_valentine_campaign_category_list2_0".equals(tag)) {
+            return new ItemValentineCampaignCategoryList2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_valentine_campaign_category_list2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVALENTINECAMPAIGNHIMHER: {
+          if ("layout/item_valentine_campaign_him_her_0".equals(tag)) {
+            return new ItemValentineCampaignHimHerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_valentine_campaign_him_her is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2: {
           if ("layout/item_valentine_exciting_offers_list2_0".equals(tag)) {
             return new ItemValentineExcitingOffersList2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_valentine_exciting_offers_list2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVALENTINEPRODUCTS: {
+          if ("layout/item_valentine_products_0".equals(tag)) {
+            return new ItemValentineProductsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_valentine_products is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVALENTINESMALLBANNER: {
           if ("layout/item_valentine_small_banner_0".equals(tag)) {
@@ -211,6 +263,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCommonBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_common_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMSNACKBAR: {
+          if ("layout/layout_custom_snackbar_0".equals(tag)) {
+            return new LayoutCustomSnackbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_snackbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMTOAST: {
+          if ("layout/layout_custom_toast_0".equals(tag)) {
+            return new LayoutCustomToastBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_toast is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTLOADINGSTATE: {
+          if ("layout/layout_loading_state_0".equals(tag)) {
+            return new LayoutLoadingStateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_loading_state is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNODATAFOUND: {
           if ("layout/layout_no_data_found_0".equals(tag)) {
@@ -310,10 +380,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_valentine_campaign_0", com.renvevo.android.R.layout.activity_valentine_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
@@ -326,10 +397,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
       sKeys.put("layout/item_review_rating_list_0", com.renvevo.android.R.layout.item_review_rating_list);
       sKeys.put("layout/item_valentine_banner_0", com.renvevo.android.R.layout.item_valentine_banner);
+      sKeys.put("layout/item_valentine_campaign_category_list2_0", com.renvevo.android.R.layout.item_valentine_campaign_category_list2);
+      sKeys.put("layout/item_valentine_campaign_him_her_0", com.renvevo.android.R.layout.item_valentine_campaign_him_her);
       sKeys.put("layout/item_valentine_exciting_offers_list2_0", com.renvevo.android.R.layout.item_valentine_exciting_offers_list2);
+      sKeys.put("layout/item_valentine_products_0", com.renvevo.android.R.layout.item_valentine_products);
       sKeys.put("layout/item_valentine_small_banner_0", com.renvevo.android.R.layout.item_valentine_small_banner);
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
+      sKeys.put("layout/layout_custom_snackbar_0", com.renvevo.android.R.layout.layout_custom_snackbar);
+      sKeys.put("layout/layout_custom_toast_0", com.renvevo.android.R.layout.layout_custom_toast);
+      sKeys.put("layout/layout_loading_state_0", com.renvevo.android.R.layout.layout_loading_state);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
     }
