@@ -7,14 +7,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityPaymentMethodBindingImpl;
+import com.renvevo.android.databinding.ActivityPaymentWebViewBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
+import com.renvevo.android.databinding.DialogShippingLocationBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
+import com.renvevo.android.databinding.FragmentCartBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
+import com.renvevo.android.databinding.ItemPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.ItemReviewRatingListBindingImpl;
@@ -24,6 +29,8 @@ import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
+import com.renvevo.android.databinding.LayoutPriceBoxBindingImpl;
+import com.renvevo.android.databinding.LayoutRetryPaymentBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -41,54 +48,73 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 2;
+  private static final int LAYOUT_ACTIVITYPAYMENTMETHOD = 2;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 3;
+  private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_COMMONTOOLBAR = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_DIALOGPLACEORDER = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTCART = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 20;
+
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 21;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 22;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 23;
+
+  private static final int LAYOUT_LAYOUTPRICEBOX = 24;
+
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 25;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_method, LAYOUT_ACTIVITYPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_web_view, LAYOUT_ACTIVITYPAYMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_shipping_location, LAYOUT_DIALOGSHIPPINGLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method, LAYOUT_ITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_review_rating_list, LAYOUT_ITEMREVIEWRATINGLIST);
@@ -98,6 +124,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_price_box, LAYOUT_LAYOUTPRICEBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_retry_payment, LAYOUT_LAYOUTRETRYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
   }
 
@@ -115,6 +143,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAnniversaryCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTMETHOD: {
+          if ("layout/activity_payment_method_0".equals(tag)) {
+            return new ActivityPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPAYMENTWEBVIEW: {
+          if ("layout/activity_payment_web_view_0".equals(tag)) {
+            return new ActivityPaymentWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_payment_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONANNIVERSARYBANNER: {
           if ("layout/common_anniversary_banner_0".equals(tag)) {
@@ -134,11 +174,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_place_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSHIPPINGLOCATION: {
+          if ("layout/dialog_shipping_location_0".equals(tag)) {
+            return new DialogShippingLocationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_shipping_location is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
             return new FragmentAddReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCART: {
+          if ("layout/fragment_cart_0".equals(tag)) {
+            return new FragmentCartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTREVIEWS: {
           if ("layout/fragment_product_reviews_0".equals(tag)) {
@@ -163,6 +215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemEidCampaignCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_eid_campaign_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMPAYMENTMETHOD: {
+          if ("layout/item_payment_method_0".equals(tag)) {
+            return new ItemPaymentMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTPARTNER: {
           if ("layout/item_payment_partner_0".equals(tag)) {
@@ -217,6 +275,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutNoDataFoundBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRICEBOX: {
+          if ("layout/layout_price_box_0".equals(tag)) {
+            return new LayoutPriceBoxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_price_box is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTRETRYPAYMENT: {
+          if ("layout/layout_retry_payment_0".equals(tag)) {
+            return new LayoutRetryPaymentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_retry_payment is invalid. Received: " + tag);
         }
         case  LAYOUT_LISTDATAPLACEHOLDERLAYOUT: {
           if ("layout/list_data_placeholder_layout_0".equals(tag)) {
@@ -310,18 +380,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_payment_method_0", com.renvevo.android.R.layout.activity_payment_method);
+      sKeys.put("layout/activity_payment_web_view_0", com.renvevo.android.R.layout.activity_payment_web_view);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
+      sKeys.put("layout/dialog_shipping_location_0", com.renvevo.android.R.layout.dialog_shipping_location);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
+      sKeys.put("layout/fragment_cart_0", com.renvevo.android.R.layout.fragment_cart);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
+      sKeys.put("layout/item_payment_method_0", com.renvevo.android.R.layout.item_payment_method);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
       sKeys.put("layout/item_review_rating_list_0", com.renvevo.android.R.layout.item_review_rating_list);
@@ -331,6 +406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
+      sKeys.put("layout/layout_price_box_0", com.renvevo.android.R.layout.layout_price_box);
+      sKeys.put("layout/layout_retry_payment_0", com.renvevo.android.R.layout.layout_retry_payment);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
     }
   }
