@@ -10,10 +10,14 @@ import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
+import com.renvevo.android.databinding.EidCampaignBrandDealsBindingImpl;
+import com.renvevo.android.databinding.EidCampaignBudgetDealsLayoutBindingImpl;
+import com.renvevo.android.databinding.EidCampaignCommonLayoutBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
+import com.renvevo.android.databinding.ItemEidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
@@ -25,6 +29,12 @@ import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBlockItemBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBottomLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBrandItemBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBudgetDealLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignPaymentImageLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignTopLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -47,47 +57,71 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGPLACEORDER = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 20;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 21;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 22;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 23;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 24;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 25;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 26;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 27;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 28;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_brand_deals, LAYOUT_EIDCAMPAIGNBRANDDEALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_budget_deals_layout, LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_common_layout, LAYOUT_EIDCAMPAIGNCOMMONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_brand_deals, LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
@@ -99,6 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_block_item, LAYOUT_RENVEVOCAMPAIGNBLOCKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_bottom_layout, LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_brand_item, LAYOUT_RENVEVOCAMPAIGNBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout, LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout, LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_top_layout, LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT);
   }
 
   @Override
@@ -134,6 +174,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_place_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_EIDCAMPAIGNBRANDDEALS: {
+          if ("layout/eid_campaign_brand_deals_0".equals(tag)) {
+            return new EidCampaignBrandDealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_brand_deals is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT: {
+          if ("layout/eid_campaign_budget_deals_layout_0".equals(tag)) {
+            return new EidCampaignBudgetDealsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_budget_deals_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EIDCAMPAIGNCOMMONLAYOUT: {
+          if ("layout/eid_campaign_common_layout_0".equals(tag)) {
+            return new EidCampaignCommonLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_common_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
             return new FragmentAddReviewBindingImpl(component, view);
@@ -157,6 +215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemEidCamTopCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_eid_cam_top_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS: {
+          if ("layout/item_eid_campaign_brand_deals_0".equals(tag)) {
+            return new ItemEidCampaignBrandDealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_eid_campaign_brand_deals is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMPAIGNCOMMON: {
           if ("layout/item_eid_campaign_common_0".equals(tag)) {
@@ -223,6 +287,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListDataPlaceholderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_data_placeholder_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBLOCKITEM: {
+          if ("layout/renvevo_campaign_block_item_0".equals(tag)) {
+            return new RenvevoCampaignBlockItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_block_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT: {
+          if ("layout/renvevo_campaign_bottom_layout_0".equals(tag)) {
+            return new RenvevoCampaignBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBRANDITEM: {
+          if ("layout/renvevo_campaign_brand_item_0".equals(tag)) {
+            return new RenvevoCampaignBrandItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_brand_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT: {
+          if ("layout/renvevo_campaign_budget_deal_layout_0".equals(tag)) {
+            return new RenvevoCampaignBudgetDealLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_budget_deal_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT: {
+          if ("layout/renvevo_campaign_payment_image_layout_0".equals(tag)) {
+            return new RenvevoCampaignPaymentImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_payment_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT: {
+          if ("layout/renvevo_campaign_top_layout_0".equals(tag)) {
+            return new RenvevoCampaignTopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_top_layout is invalid. Received: " + tag);
         }
       }
     }
@@ -310,17 +410,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
+      sKeys.put("layout/eid_campaign_brand_deals_0", com.renvevo.android.R.layout.eid_campaign_brand_deals);
+      sKeys.put("layout/eid_campaign_budget_deals_layout_0", com.renvevo.android.R.layout.eid_campaign_budget_deals_layout);
+      sKeys.put("layout/eid_campaign_common_layout_0", com.renvevo.android.R.layout.eid_campaign_common_layout);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
+      sKeys.put("layout/item_eid_campaign_brand_deals_0", com.renvevo.android.R.layout.item_eid_campaign_brand_deals);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
@@ -332,6 +436,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
+      sKeys.put("layout/renvevo_campaign_block_item_0", com.renvevo.android.R.layout.renvevo_campaign_block_item);
+      sKeys.put("layout/renvevo_campaign_bottom_layout_0", com.renvevo.android.R.layout.renvevo_campaign_bottom_layout);
+      sKeys.put("layout/renvevo_campaign_brand_item_0", com.renvevo.android.R.layout.renvevo_campaign_brand_item);
+      sKeys.put("layout/renvevo_campaign_budget_deal_layout_0", com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout);
+      sKeys.put("layout/renvevo_campaign_payment_image_layout_0", com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout);
+      sKeys.put("layout/renvevo_campaign_top_layout_0", com.renvevo.android.R.layout.renvevo_campaign_top_layout);
     }
   }
 }
