@@ -14,11 +14,15 @@ import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
 import com.renvevo.android.databinding.DialogShippingLocationBindingImpl;
+import com.renvevo.android.databinding.EidCampaignBrandDealsBindingImpl;
+import com.renvevo.android.databinding.EidCampaignBudgetDealsLayoutBindingImpl;
+import com.renvevo.android.databinding.EidCampaignCommonLayoutBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
 import com.renvevo.android.databinding.FragmentCartBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
+import com.renvevo.android.databinding.ItemEidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
@@ -39,6 +43,12 @@ import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.LayoutPriceBoxBindingImpl;
 import com.renvevo.android.databinding.LayoutRetryPaymentBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBlockItemBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBottomLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBrandItemBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignBudgetDealLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignPaymentImageLayoutBindingImpl;
+import com.renvevo.android.databinding.RenvevoCampaignTopLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -69,57 +79,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 8;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 9;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 9;
 
-  private static final int LAYOUT_FRAGMENTCART = 10;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 10;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 11;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 11;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 12;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 12;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 13;
+  private static final int LAYOUT_FRAGMENTCART = 13;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 14;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 14;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHOD = 15;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 15;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 16;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 16;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 17;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 17;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 18;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 18;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 19;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 19;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 20;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 20;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 21;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 21;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 22;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 22;
 
-  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 23;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 23;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 24;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 24;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 25;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 25;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 26;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 26;
 
-  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 27;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 27;
 
-  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 28;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 28;
 
-  private static final int LAYOUT_LAYOUTLOADINGSTATE = 29;
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 29;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 30;
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 30;
 
-  private static final int LAYOUT_LAYOUTPRICEBOX = 31;
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 31;
 
-  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 32;
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 32;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 33;
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 33;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 34;
+
+  private static final int LAYOUT_LAYOUTPRICEBOX = 35;
+
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 36;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 37;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 38;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 39;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 40;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 41;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 42;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 43;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
@@ -130,11 +160,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_shipping_location, LAYOUT_DIALOGSHIPPINGLOCATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_brand_deals, LAYOUT_EIDCAMPAIGNBRANDDEALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_budget_deals_layout, LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_common_layout, LAYOUT_EIDCAMPAIGNCOMMONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_brand_deals, LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method, LAYOUT_ITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
@@ -155,6 +189,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_price_box, LAYOUT_LAYOUTPRICEBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_retry_payment, LAYOUT_LAYOUTRETRYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_block_item, LAYOUT_RENVEVOCAMPAIGNBLOCKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_bottom_layout, LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_brand_item, LAYOUT_RENVEVOCAMPAIGNBRANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout, LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout, LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_top_layout, LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT);
   }
 
   @Override
@@ -214,6 +254,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_shipping_location is invalid. Received: " + tag);
         }
+        case  LAYOUT_EIDCAMPAIGNBRANDDEALS: {
+          if ("layout/eid_campaign_brand_deals_0".equals(tag)) {
+            return new EidCampaignBrandDealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_brand_deals is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT: {
+          if ("layout/eid_campaign_budget_deals_layout_0".equals(tag)) {
+            return new EidCampaignBudgetDealsLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_budget_deals_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_EIDCAMPAIGNCOMMONLAYOUT: {
+          if ("layout/eid_campaign_common_layout_0".equals(tag)) {
+            return new EidCampaignCommonLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for eid_campaign_common_layout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
             return new FragmentAddReviewBindingImpl(component, view);
@@ -243,6 +301,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemEidCamTopCategoryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_eid_cam_top_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS: {
+          if ("layout/item_eid_campaign_brand_deals_0".equals(tag)) {
+            return new ItemEidCampaignBrandDealsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_eid_campaign_brand_deals is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMPAIGNCOMMON: {
           if ("layout/item_eid_campaign_common_0".equals(tag)) {
@@ -364,6 +428,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_data_placeholder_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_RENVEVOCAMPAIGNBLOCKITEM: {
+          if ("layout/renvevo_campaign_block_item_0".equals(tag)) {
+            return new RenvevoCampaignBlockItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_block_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT: {
+          if ("layout/renvevo_campaign_bottom_layout_0".equals(tag)) {
+            return new RenvevoCampaignBottomLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_bottom_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBRANDITEM: {
+          if ("layout/renvevo_campaign_brand_item_0".equals(tag)) {
+            return new RenvevoCampaignBrandItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_brand_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT: {
+          if ("layout/renvevo_campaign_budget_deal_layout_0".equals(tag)) {
+            return new RenvevoCampaignBudgetDealLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_budget_deal_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT: {
+          if ("layout/renvevo_campaign_payment_image_layout_0".equals(tag)) {
+            return new RenvevoCampaignPaymentImageLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_payment_image_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT: {
+          if ("layout/renvevo_campaign_top_layout_0".equals(tag)) {
+            return new RenvevoCampaignTopLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for renvevo_campaign_top_layout is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -450,7 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
@@ -461,11 +561,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
       sKeys.put("layout/dialog_shipping_location_0", com.renvevo.android.R.layout.dialog_shipping_location);
+      sKeys.put("layout/eid_campaign_brand_deals_0", com.renvevo.android.R.layout.eid_campaign_brand_deals);
+      sKeys.put("layout/eid_campaign_budget_deals_layout_0", com.renvevo.android.R.layout.eid_campaign_budget_deals_layout);
+      sKeys.put("layout/eid_campaign_common_layout_0", com.renvevo.android.R.layout.eid_campaign_common_layout);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
       sKeys.put("layout/fragment_cart_0", com.renvevo.android.R.layout.fragment_cart);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
+      sKeys.put("layout/item_eid_campaign_brand_deals_0", com.renvevo.android.R.layout.item_eid_campaign_brand_deals);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
       sKeys.put("layout/item_payment_method_0", com.renvevo.android.R.layout.item_payment_method);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
@@ -486,6 +590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_price_box_0", com.renvevo.android.R.layout.layout_price_box);
       sKeys.put("layout/layout_retry_payment_0", com.renvevo.android.R.layout.layout_retry_payment);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
+      sKeys.put("layout/renvevo_campaign_block_item_0", com.renvevo.android.R.layout.renvevo_campaign_block_item);
+      sKeys.put("layout/renvevo_campaign_bottom_layout_0", com.renvevo.android.R.layout.renvevo_campaign_bottom_layout);
+      sKeys.put("layout/renvevo_campaign_brand_item_0", com.renvevo.android.R.layout.renvevo_campaign_brand_item);
+      sKeys.put("layout/renvevo_campaign_budget_deal_layout_0", com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout);
+      sKeys.put("layout/renvevo_campaign_payment_image_layout_0", com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout);
+      sKeys.put("layout/renvevo_campaign_top_layout_0", com.renvevo.android.R.layout.renvevo_campaign_top_layout);
     }
   }
 }
