@@ -7,24 +7,34 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityDashboardBindingImpl;
+import com.renvevo.android.databinding.ActivityMainBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
+import com.renvevo.android.databinding.DialogPopupImageBannerBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
+import com.renvevo.android.databinding.FragmentDashboardBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
+import com.renvevo.android.databinding.GridhomeBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
+import com.renvevo.android.databinding.ItemFeaturedCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.ItemReviewRatingListBindingImpl;
 import com.renvevo.android.databinding.ItemValentineBannerBindingImpl;
 import com.renvevo.android.databinding.ItemValentineExcitingOffersList2BindingImpl;
 import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
+import com.renvevo.android.databinding.ItemVendorThreeBannerBindingImpl;
+import com.renvevo.android.databinding.ItemVendorsBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
+import com.renvevo.android.databinding.ItemWeeklySingleBannerOfferBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
+import com.renvevo.android.databinding.ViewHomepageBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -41,64 +51,94 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 2;
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 3;
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_COMMONTOOLBAR = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_DIALOGPLACEORDER = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_GRIDHOME = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 20;
+
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 21;
+
+  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 22;
+
+  private static final int LAYOUT_ITEMVENDORS = 23;
+
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 24;
+
+  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 25;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 26;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 27;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 28;
+
+  private static final int LAYOUT_VIEWHOMEPAGE = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_popup_image_banner, LAYOUT_DIALOGPOPUPIMAGEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.gridhome, LAYOUT_GRIDHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_featured_category, LAYOUT_ITEMFEATUREDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_review_rating_list, LAYOUT_ITEMREVIEWRATINGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_banner, LAYOUT_ITEMVALENTINEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_exciting_offers_list2, LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_small_banner, LAYOUT_ITEMVALENTINESMALLBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_vendor_three_banner, LAYOUT_ITEMVENDORTHREEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_vendors, LAYOUT_ITEMVENDORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_single_banner_offer, LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.view_homepage, LAYOUT_VIEWHOMEPAGE);
   }
 
   @Override
@@ -115,6 +155,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAnniversaryCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDASHBOARD: {
+          if ("layout/activity_dashboard_0".equals(tag)) {
+            return new ActivityDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONANNIVERSARYBANNER: {
           if ("layout/common_anniversary_banner_0".equals(tag)) {
@@ -134,11 +186,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_place_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPOPUPIMAGEBANNER: {
+          if ("layout/dialog_popup_image_banner_0".equals(tag)) {
+            return new DialogPopupImageBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_popup_image_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
             return new FragmentAddReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDASHBOARD: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            return new FragmentDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPRODUCTREVIEWS: {
           if ("layout/fragment_product_reviews_0".equals(tag)) {
@@ -152,6 +216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
         }
+        case  LAYOUT_GRIDHOME: {
+          if ("layout/gridhome_0".equals(tag)) {
+            return new GridhomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gridhome is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMEIDCAMTOPCATEGORY: {
           if ("layout/item_eid_cam_top_category_0".equals(tag)) {
             return new ItemEidCamTopCategoryBindingImpl(component, view);
@@ -163,6 +233,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemEidCampaignCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_eid_campaign_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEATUREDCATEGORY: {
+          if ("layout/item_featured_category_0".equals(tag)) {
+            return new ItemFeaturedCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_featured_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTPARTNER: {
           if ("layout/item_payment_partner_0".equals(tag)) {
@@ -200,11 +276,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_valentine_small_banner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMVENDORTHREEBANNER: {
+          if ("layout/item_vendor_three_banner_0".equals(tag)) {
+            return new ItemVendorThreeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vendor_three_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVENDORS: {
+          if ("layout/item_vendors_0".equals(tag)) {
+            return new ItemVendorsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vendors is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE: {
           if ("layout/item_weekly_banner_offer_image_0".equals(tag)) {
             return new ItemWeeklyBannerOfferImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_weekly_banner_offer_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER: {
+          if ("layout/item_weekly_single_banner_offer_0".equals(tag)) {
+            return new ItemWeeklySingleBannerOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_weekly_single_banner_offer is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMMONBANNER: {
           if ("layout/layout_common_banner_0".equals(tag)) {
@@ -223,6 +317,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListDataPlaceholderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_data_placeholder_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOMEPAGE: {
+          if ("layout/view_homepage_0".equals(tag)) {
+            return new ViewHomepageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_homepage is invalid. Received: " + tag);
         }
       }
     }
@@ -310,28 +410,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_dashboard_0", com.renvevo.android.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_main_0", com.renvevo.android.R.layout.activity_main);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
+      sKeys.put("layout/dialog_popup_image_banner_0", com.renvevo.android.R.layout.dialog_popup_image_banner);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
+      sKeys.put("layout/fragment_dashboard_0", com.renvevo.android.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
+      sKeys.put("layout/gridhome_0", com.renvevo.android.R.layout.gridhome);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
+      sKeys.put("layout/item_featured_category_0", com.renvevo.android.R.layout.item_featured_category);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
       sKeys.put("layout/item_review_rating_list_0", com.renvevo.android.R.layout.item_review_rating_list);
       sKeys.put("layout/item_valentine_banner_0", com.renvevo.android.R.layout.item_valentine_banner);
       sKeys.put("layout/item_valentine_exciting_offers_list2_0", com.renvevo.android.R.layout.item_valentine_exciting_offers_list2);
       sKeys.put("layout/item_valentine_small_banner_0", com.renvevo.android.R.layout.item_valentine_small_banner);
+      sKeys.put("layout/item_vendor_three_banner_0", com.renvevo.android.R.layout.item_vendor_three_banner);
+      sKeys.put("layout/item_vendors_0", com.renvevo.android.R.layout.item_vendors);
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
+      sKeys.put("layout/item_weekly_single_banner_offer_0", com.renvevo.android.R.layout.item_weekly_single_banner_offer);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
+      sKeys.put("layout/view_homepage_0", com.renvevo.android.R.layout.view_homepage);
     }
   }
 }
