@@ -7,23 +7,29 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityDashboardBindingImpl;
+import com.renvevo.android.databinding.ActivityMainBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentWebViewBindingImpl;
 import com.renvevo.android.databinding.ActivityValentineCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
+import com.renvevo.android.databinding.DialogPopupImageBannerBindingImpl;
 import com.renvevo.android.databinding.DialogShippingLocationBindingImpl;
 import com.renvevo.android.databinding.EidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.EidCampaignBudgetDealsLayoutBindingImpl;
 import com.renvevo.android.databinding.EidCampaignCommonLayoutBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
 import com.renvevo.android.databinding.FragmentCartBindingImpl;
+import com.renvevo.android.databinding.FragmentDashboardBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
+import com.renvevo.android.databinding.GridhomeBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
+import com.renvevo.android.databinding.ItemFeaturedCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
@@ -34,7 +40,10 @@ import com.renvevo.android.databinding.ItemValentineCampaignHimHerBindingImpl;
 import com.renvevo.android.databinding.ItemValentineExcitingOffersList2BindingImpl;
 import com.renvevo.android.databinding.ItemValentineProductsBindingImpl;
 import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
+import com.renvevo.android.databinding.ItemVendorThreeBannerBindingImpl;
+import com.renvevo.android.databinding.ItemVendorsBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
+import com.renvevo.android.databinding.ItemWeeklySingleBannerOfferBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutCustomSnackbarBindingImpl;
 import com.renvevo.android.databinding.LayoutCustomToastBindingImpl;
@@ -49,6 +58,7 @@ import com.renvevo.android.databinding.RenvevoCampaignBrandItemBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignBudgetDealLayoutBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignPaymentImageLayoutBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignTopLayoutBindingImpl;
+import com.renvevo.android.databinding.ViewHomepageBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -65,111 +75,137 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTMETHOD = 2;
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 3;
+  private static final int LAYOUT_ACTIVITYMAIN = 3;
 
-  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 4;
+  private static final int LAYOUT_ACTIVITYPAYMENTMETHOD = 4;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 5;
+  private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 5;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 6;
+  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 6;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 7;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 7;
 
-  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 8;
+  private static final int LAYOUT_COMMONTOOLBAR = 8;
 
-  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 9;
+  private static final int LAYOUT_DIALOGPLACEORDER = 9;
 
-  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 10;
+  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 10;
 
-  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 11;
+  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 11;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 12;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 12;
 
-  private static final int LAYOUT_FRAGMENTCART = 13;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 13;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 14;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 14;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 15;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 15;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 16;
+  private static final int LAYOUT_FRAGMENTCART = 16;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 17;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 17;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 18;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 18;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHOD = 19;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 19;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 20;
+  private static final int LAYOUT_GRIDHOME = 20;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 21;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 21;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 22;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 22;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 23;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 23;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 24;
+  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 24;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 25;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 25;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 26;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 26;
 
-  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 27;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 27;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 28;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 28;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 29;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 29;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 30;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 30;
 
-  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 31;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 31;
 
-  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 32;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 32;
 
-  private static final int LAYOUT_LAYOUTLOADINGSTATE = 33;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 33;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 34;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 34;
 
-  private static final int LAYOUT_LAYOUTPRICEBOX = 35;
+  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 35;
 
-  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 36;
+  private static final int LAYOUT_ITEMVENDORS = 36;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 37;
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 37;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 38;
+  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 38;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 39;
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 39;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 40;
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 40;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 41;
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 41;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 42;
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 42;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 43;
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 43;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(43);
+  private static final int LAYOUT_LAYOUTPRICEBOX = 44;
+
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 45;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 46;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 47;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 48;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 49;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 50;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 51;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 52;
+
+  private static final int LAYOUT_VIEWHOMEPAGE = 53;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_method, LAYOUT_ACTIVITYPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_web_view, LAYOUT_ACTIVITYPAYMENTWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_valentine_campaign, LAYOUT_ACTIVITYVALENTINECAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_popup_image_banner, LAYOUT_DIALOGPOPUPIMAGEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_shipping_location, LAYOUT_DIALOGSHIPPINGLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_brand_deals, LAYOUT_EIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_budget_deals_layout, LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_common_layout, LAYOUT_EIDCAMPAIGNCOMMONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.gridhome, LAYOUT_GRIDHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_brand_deals, LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_featured_category, LAYOUT_ITEMFEATUREDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method, LAYOUT_ITEMPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
@@ -180,7 +216,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_exciting_offers_list2, LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_products, LAYOUT_ITEMVALENTINEPRODUCTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_small_banner, LAYOUT_ITEMVALENTINESMALLBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_vendor_three_banner, LAYOUT_ITEMVENDORTHREEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_vendors, LAYOUT_ITEMVENDORS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_single_banner_offer, LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_snackbar, LAYOUT_LAYOUTCUSTOMSNACKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_toast, LAYOUT_LAYOUTCUSTOMTOAST);
@@ -195,6 +234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout, LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout, LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_top_layout, LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.view_homepage, LAYOUT_VIEWHOMEPAGE);
   }
 
   @Override
@@ -211,6 +251,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAnniversaryCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDASHBOARD: {
+          if ("layout/activity_dashboard_0".equals(tag)) {
+            return new ActivityDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPAYMENTMETHOD: {
           if ("layout/activity_payment_method_0".equals(tag)) {
@@ -248,6 +300,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_place_order is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGPOPUPIMAGEBANNER: {
+          if ("layout/dialog_popup_image_banner_0".equals(tag)) {
+            return new DialogPopupImageBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_popup_image_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGSHIPPINGLOCATION: {
           if ("layout/dialog_shipping_location_0".equals(tag)) {
             return new DialogShippingLocationBindingImpl(component, view);
@@ -284,6 +342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDASHBOARD: {
+          if ("layout/fragment_dashboard_0".equals(tag)) {
+            return new FragmentDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTREVIEWS: {
           if ("layout/fragment_product_reviews_0".equals(tag)) {
             return new FragmentProductReviewsBindingImpl(component, view);
@@ -295,6 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWishlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GRIDHOME: {
+          if ("layout/gridhome_0".equals(tag)) {
+            return new GridhomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for gridhome is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMTOPCATEGORY: {
           if ("layout/item_eid_cam_top_category_0".equals(tag)) {
@@ -313,6 +383,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemEidCampaignCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_eid_campaign_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFEATUREDCATEGORY: {
+          if ("layout/item_featured_category_0".equals(tag)) {
+            return new ItemFeaturedCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_featured_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPAYMENTMETHOD: {
           if ("layout/item_payment_method_0".equals(tag)) {
@@ -374,11 +450,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_valentine_small_banner is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMVENDORTHREEBANNER: {
+          if ("layout/item_vendor_three_banner_0".equals(tag)) {
+            return new ItemVendorThreeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vendor_three_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVENDORS: {
+          if ("layout/item_vendors_0".equals(tag)) {
+            return new ItemVendorsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vendors is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE: {
           if ("layout/item_weekly_banner_offer_image_0".equals(tag)) {
             return new ItemWeeklyBannerOfferImageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_weekly_banner_offer_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER: {
+          if ("layout/item_weekly_single_banner_offer_0".equals(tag)) {
+            return new ItemWeeklySingleBannerOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_weekly_single_banner_offer is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOMMONBANNER: {
           if ("layout/layout_common_banner_0".equals(tag)) {
@@ -463,6 +557,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RenvevoCampaignTopLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for renvevo_campaign_top_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWHOMEPAGE: {
+          if ("layout/view_homepage_0".equals(tag)) {
+            return new ViewHomepageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_homepage is invalid. Received: " + tag);
         }
       }
     }
@@ -550,27 +650,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(43);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_dashboard_0", com.renvevo.android.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_main_0", com.renvevo.android.R.layout.activity_main);
       sKeys.put("layout/activity_payment_method_0", com.renvevo.android.R.layout.activity_payment_method);
       sKeys.put("layout/activity_payment_web_view_0", com.renvevo.android.R.layout.activity_payment_web_view);
       sKeys.put("layout/activity_valentine_campaign_0", com.renvevo.android.R.layout.activity_valentine_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
+      sKeys.put("layout/dialog_popup_image_banner_0", com.renvevo.android.R.layout.dialog_popup_image_banner);
       sKeys.put("layout/dialog_shipping_location_0", com.renvevo.android.R.layout.dialog_shipping_location);
       sKeys.put("layout/eid_campaign_brand_deals_0", com.renvevo.android.R.layout.eid_campaign_brand_deals);
       sKeys.put("layout/eid_campaign_budget_deals_layout_0", com.renvevo.android.R.layout.eid_campaign_budget_deals_layout);
       sKeys.put("layout/eid_campaign_common_layout_0", com.renvevo.android.R.layout.eid_campaign_common_layout);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
       sKeys.put("layout/fragment_cart_0", com.renvevo.android.R.layout.fragment_cart);
+      sKeys.put("layout/fragment_dashboard_0", com.renvevo.android.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
+      sKeys.put("layout/gridhome_0", com.renvevo.android.R.layout.gridhome);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_brand_deals_0", com.renvevo.android.R.layout.item_eid_campaign_brand_deals);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
+      sKeys.put("layout/item_featured_category_0", com.renvevo.android.R.layout.item_featured_category);
       sKeys.put("layout/item_payment_method_0", com.renvevo.android.R.layout.item_payment_method);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
@@ -581,7 +687,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_valentine_exciting_offers_list2_0", com.renvevo.android.R.layout.item_valentine_exciting_offers_list2);
       sKeys.put("layout/item_valentine_products_0", com.renvevo.android.R.layout.item_valentine_products);
       sKeys.put("layout/item_valentine_small_banner_0", com.renvevo.android.R.layout.item_valentine_small_banner);
+      sKeys.put("layout/item_vendor_three_banner_0", com.renvevo.android.R.layout.item_vendor_three_banner);
+      sKeys.put("layout/item_vendors_0", com.renvevo.android.R.layout.item_vendors);
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
+      sKeys.put("layout/item_weekly_single_banner_offer_0", com.renvevo.android.R.layout.item_weekly_single_banner_offer);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_custom_snackbar_0", com.renvevo.android.R.layout.layout_custom_snackbar);
       sKeys.put("layout/layout_custom_toast_0", com.renvevo.android.R.layout.layout_custom_toast);
@@ -596,6 +705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/renvevo_campaign_budget_deal_layout_0", com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout);
       sKeys.put("layout/renvevo_campaign_payment_image_layout_0", com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout);
       sKeys.put("layout/renvevo_campaign_top_layout_0", com.renvevo.android.R.layout.renvevo_campaign_top_layout);
+      sKeys.put("layout/view_homepage_0", com.renvevo.android.R.layout.view_homepage);
     }
   }
 }
