@@ -7,12 +7,17 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityProductDetailsBindingImpl;
+import com.renvevo.android.databinding.ActivityProductReviewBindingImpl;
+import com.renvevo.android.databinding.ActivityTopicDetailsBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
+import com.renvevo.android.databinding.DialogEmiBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
+import com.renvevo.android.databinding.FragmentWriteReviewBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
@@ -24,7 +29,9 @@ import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
+import com.renvevo.android.databinding.LayoutProductDescBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
+import com.renvevo.android.databinding.ReviewImageItemBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -41,52 +48,71 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 2;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILS = 2;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 3;
+  private static final int LAYOUT_ACTIVITYPRODUCTREVIEW = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_ACTIVITYTOPICDETAILS = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_COMMONTOOLBAR = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_DIALOGEMI = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_DIALOGPLACEORDER = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 20;
+
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 21;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 22;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 23;
+
+  private static final int LAYOUT_LAYOUTPRODUCTDESC = 24;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 25;
+
+  private static final int LAYOUT_REVIEWIMAGEITEM = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_product_details, LAYOUT_ACTIVITYPRODUCTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_product_review, LAYOUT_ACTIVITYPRODUCTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_topic_details, LAYOUT_ACTIVITYTOPICDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_emi, LAYOUT_DIALOGEMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_write_review, LAYOUT_FRAGMENTWRITEREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
@@ -98,7 +124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_product_desc, LAYOUT_LAYOUTPRODUCTDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.review_image_item, LAYOUT_REVIEWIMAGEITEM);
   }
 
   @Override
@@ -116,6 +144,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPRODUCTDETAILS: {
+          if ("layout/activity_product_details_0".equals(tag)) {
+            return new ActivityProductDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTREVIEW: {
+          if ("layout/activity_product_review_0".equals(tag)) {
+            return new ActivityProductReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPICDETAILS: {
+          if ("layout/activity_topic_details_0".equals(tag)) {
+            return new ActivityTopicDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_COMMONANNIVERSARYBANNER: {
           if ("layout/common_anniversary_banner_0".equals(tag)) {
             return new CommonAnniversaryBannerBindingImpl(component, view);
@@ -127,6 +173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEMI: {
+          if ("layout/dialog_emi_0".equals(tag)) {
+            return new DialogEmiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_emi is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPLACEORDER: {
           if ("layout/dialog_place_order_0".equals(tag)) {
@@ -151,6 +203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWishlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRITEREVIEW: {
+          if ("layout/fragment_write_review_0".equals(tag)) {
+            return new FragmentWriteReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_write_review is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMTOPCATEGORY: {
           if ("layout/item_eid_cam_top_category_0".equals(tag)) {
@@ -218,11 +276,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_no_data_found is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTPRODUCTDESC: {
+          if ("layout/layout_product_desc_0".equals(tag)) {
+            return new LayoutProductDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_desc is invalid. Received: " + tag);
+        }
         case  LAYOUT_LISTDATAPLACEHOLDERLAYOUT: {
           if ("layout/list_data_placeholder_layout_0".equals(tag)) {
             return new ListDataPlaceholderLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_data_placeholder_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REVIEWIMAGEITEM: {
+          if ("layout/review_image_item_0".equals(tag)) {
+            return new ReviewImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_image_item is invalid. Received: " + tag);
         }
       }
     }
@@ -310,16 +380,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_product_details_0", com.renvevo.android.R.layout.activity_product_details);
+      sKeys.put("layout/activity_product_review_0", com.renvevo.android.R.layout.activity_product_review);
+      sKeys.put("layout/activity_topic_details_0", com.renvevo.android.R.layout.activity_topic_details);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
+      sKeys.put("layout/dialog_emi_0", com.renvevo.android.R.layout.dialog_emi);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
+      sKeys.put("layout/fragment_write_review_0", com.renvevo.android.R.layout.fragment_write_review);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
@@ -331,7 +406,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
+      sKeys.put("layout/layout_product_desc_0", com.renvevo.android.R.layout.layout_product_desc);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
+      sKeys.put("layout/review_image_item_0", com.renvevo.android.R.layout.review_image_item);
     }
   }
 }

@@ -150,7 +150,7 @@ public class ItemReviewRatingListBindingImpl extends ItemReviewRatingListBinding
         java.lang.String dataCustomerName = null;
         java.lang.String dataReplyText = null;
         com.renvevo.android.network.model.ProductReviewRatingResponse.Data.Item data = mData;
-        boolean dataPicturesEmpty = false;
+        boolean dataPicturesEmpty = true;
         boolean dataNotIncludeReview = false;
         float dataRating = 0f;
         boolean dataIncludeReply = false;
