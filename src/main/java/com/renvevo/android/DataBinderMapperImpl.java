@@ -11,9 +11,13 @@ import com.renvevo.android.databinding.ActivityDashboardBindingImpl;
 import com.renvevo.android.databinding.ActivityMainBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentWebViewBindingImpl;
+import com.renvevo.android.databinding.ActivityProductDetailsBindingImpl;
+import com.renvevo.android.databinding.ActivityProductReviewBindingImpl;
+import com.renvevo.android.databinding.ActivityTopicDetailsBindingImpl;
 import com.renvevo.android.databinding.ActivityValentineCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
+import com.renvevo.android.databinding.DialogEmiBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
 import com.renvevo.android.databinding.DialogPopupImageBannerBindingImpl;
 import com.renvevo.android.databinding.DialogShippingLocationBindingImpl;
@@ -25,6 +29,7 @@ import com.renvevo.android.databinding.FragmentCartBindingImpl;
 import com.renvevo.android.databinding.FragmentDashboardBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
+import com.renvevo.android.databinding.FragmentWriteReviewBindingImpl;
 import com.renvevo.android.databinding.GridhomeBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignBrandDealsBindingImpl;
@@ -50,6 +55,7 @@ import com.renvevo.android.databinding.LayoutCustomToastBindingImpl;
 import com.renvevo.android.databinding.LayoutLoadingStateBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.LayoutPriceBoxBindingImpl;
+import com.renvevo.android.databinding.LayoutProductDescBindingImpl;
 import com.renvevo.android.databinding.LayoutRetryPaymentBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignBlockItemBindingImpl;
@@ -58,6 +64,7 @@ import com.renvevo.android.databinding.RenvevoCampaignBrandItemBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignBudgetDealLayoutBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignPaymentImageLayoutBindingImpl;
 import com.renvevo.android.databinding.RenvevoCampaignTopLayoutBindingImpl;
+import com.renvevo.android.databinding.ReviewImageItemBindingImpl;
 import com.renvevo.android.databinding.ViewHomepageBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
@@ -83,103 +90,117 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 5;
 
-  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 6;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILS = 6;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 7;
+  private static final int LAYOUT_ACTIVITYPRODUCTREVIEW = 7;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 8;
+  private static final int LAYOUT_ACTIVITYTOPICDETAILS = 8;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 9;
+  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 9;
 
-  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 10;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 10;
 
-  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 11;
+  private static final int LAYOUT_COMMONTOOLBAR = 11;
 
-  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 12;
+  private static final int LAYOUT_DIALOGEMI = 12;
 
-  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 13;
+  private static final int LAYOUT_DIALOGPLACEORDER = 13;
 
-  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 14;
+  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 14;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 15;
+  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 15;
 
-  private static final int LAYOUT_FRAGMENTCART = 16;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 16;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 17;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 17;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 18;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 18;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 19;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 19;
 
-  private static final int LAYOUT_GRIDHOME = 20;
+  private static final int LAYOUT_FRAGMENTCART = 20;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 21;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 21;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 22;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 22;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 23;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 23;
 
-  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 24;
+  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 24;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHOD = 25;
+  private static final int LAYOUT_GRIDHOME = 25;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 26;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 26;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 27;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 27;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 28;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 28;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 29;
+  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 29;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 30;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 30;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 31;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 31;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 32;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 32;
 
-  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 33;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 33;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 34;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 34;
 
-  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 35;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 35;
 
-  private static final int LAYOUT_ITEMVENDORS = 36;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 36;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 37;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 37;
 
-  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 38;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 38;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 39;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 39;
 
-  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 40;
+  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 40;
 
-  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 41;
+  private static final int LAYOUT_ITEMVENDORS = 41;
 
-  private static final int LAYOUT_LAYOUTLOADINGSTATE = 42;
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 42;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 43;
+  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 43;
 
-  private static final int LAYOUT_LAYOUTPRICEBOX = 44;
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 44;
 
-  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 45;
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 45;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 46;
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 46;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 47;
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 47;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 48;
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 48;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 49;
+  private static final int LAYOUT_LAYOUTPRICEBOX = 49;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 50;
+  private static final int LAYOUT_LAYOUTPRODUCTDESC = 50;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 51;
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 51;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 52;
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 52;
 
-  private static final int LAYOUT_VIEWHOMEPAGE = 53;
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 53;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 54;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 55;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 56;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 57;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 58;
+
+  private static final int LAYOUT_REVIEWIMAGEITEM = 59;
+
+  private static final int LAYOUT_VIEWHOMEPAGE = 60;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
@@ -187,9 +208,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_method, LAYOUT_ACTIVITYPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_web_view, LAYOUT_ACTIVITYPAYMENTWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_product_details, LAYOUT_ACTIVITYPRODUCTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_product_review, LAYOUT_ACTIVITYPRODUCTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_topic_details, LAYOUT_ACTIVITYTOPICDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_valentine_campaign, LAYOUT_ACTIVITYVALENTINECAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_emi, LAYOUT_DIALOGEMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_popup_image_banner, LAYOUT_DIALOGPOPUPIMAGEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_shipping_location, LAYOUT_DIALOGSHIPPINGLOCATION);
@@ -201,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_write_review, LAYOUT_FRAGMENTWRITEREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.gridhome, LAYOUT_GRIDHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_brand_deals, LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS);
@@ -226,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_loading_state, LAYOUT_LAYOUTLOADINGSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_price_box, LAYOUT_LAYOUTPRICEBOX);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_product_desc, LAYOUT_LAYOUTPRODUCTDESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_retry_payment, LAYOUT_LAYOUTRETRYPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_block_item, LAYOUT_RENVEVOCAMPAIGNBLOCKITEM);
@@ -234,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout, LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout, LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.renvevo_campaign_top_layout, LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.review_image_item, LAYOUT_REVIEWIMAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.view_homepage, LAYOUT_VIEWHOMEPAGE);
   }
 
@@ -276,6 +304,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_payment_web_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYPRODUCTDETAILS: {
+          if ("layout/activity_product_details_0".equals(tag)) {
+            return new ActivityProductDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTREVIEW: {
+          if ("layout/activity_product_review_0".equals(tag)) {
+            return new ActivityProductReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTOPICDETAILS: {
+          if ("layout/activity_topic_details_0".equals(tag)) {
+            return new ActivityTopicDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVALENTINECAMPAIGN: {
           if ("layout/activity_valentine_campaign_0".equals(tag)) {
             return new ActivityValentineCampaignBindingImpl(component, view);
@@ -293,6 +339,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CommonToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEMI: {
+          if ("layout/dialog_emi_0".equals(tag)) {
+            return new DialogEmiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_emi is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGPLACEORDER: {
           if ("layout/dialog_place_order_0".equals(tag)) {
@@ -359,6 +411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentWishlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWRITEREVIEW: {
+          if ("layout/fragment_write_review_0".equals(tag)) {
+            return new FragmentWriteReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_write_review is invalid. Received: " + tag);
         }
         case  LAYOUT_GRIDHOME: {
           if ("layout/gridhome_0".equals(tag)) {
@@ -510,6 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_price_box is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTPRODUCTDESC: {
+          if ("layout/layout_product_desc_0".equals(tag)) {
+            return new LayoutProductDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_product_desc is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTRETRYPAYMENT: {
           if ("layout/layout_retry_payment_0".equals(tag)) {
             return new LayoutRetryPaymentBindingImpl(component, view);
@@ -557,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new RenvevoCampaignTopLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for renvevo_campaign_top_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_REVIEWIMAGEITEM: {
+          if ("layout/review_image_item_0".equals(tag)) {
+            return new ReviewImageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for review_image_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOMEPAGE: {
           if ("layout/view_homepage_0".equals(tag)) {
@@ -650,7 +720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
@@ -658,9 +728,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_main_0", com.renvevo.android.R.layout.activity_main);
       sKeys.put("layout/activity_payment_method_0", com.renvevo.android.R.layout.activity_payment_method);
       sKeys.put("layout/activity_payment_web_view_0", com.renvevo.android.R.layout.activity_payment_web_view);
+      sKeys.put("layout/activity_product_details_0", com.renvevo.android.R.layout.activity_product_details);
+      sKeys.put("layout/activity_product_review_0", com.renvevo.android.R.layout.activity_product_review);
+      sKeys.put("layout/activity_topic_details_0", com.renvevo.android.R.layout.activity_topic_details);
       sKeys.put("layout/activity_valentine_campaign_0", com.renvevo.android.R.layout.activity_valentine_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
+      sKeys.put("layout/dialog_emi_0", com.renvevo.android.R.layout.dialog_emi);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
       sKeys.put("layout/dialog_popup_image_banner_0", com.renvevo.android.R.layout.dialog_popup_image_banner);
       sKeys.put("layout/dialog_shipping_location_0", com.renvevo.android.R.layout.dialog_shipping_location);
@@ -672,6 +746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dashboard_0", com.renvevo.android.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
+      sKeys.put("layout/fragment_write_review_0", com.renvevo.android.R.layout.fragment_write_review);
       sKeys.put("layout/gridhome_0", com.renvevo.android.R.layout.gridhome);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_brand_deals_0", com.renvevo.android.R.layout.item_eid_campaign_brand_deals);
@@ -697,6 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_loading_state_0", com.renvevo.android.R.layout.layout_loading_state);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/layout_price_box_0", com.renvevo.android.R.layout.layout_price_box);
+      sKeys.put("layout/layout_product_desc_0", com.renvevo.android.R.layout.layout_product_desc);
       sKeys.put("layout/layout_retry_payment_0", com.renvevo.android.R.layout.layout_retry_payment);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
       sKeys.put("layout/renvevo_campaign_block_item_0", com.renvevo.android.R.layout.renvevo_campaign_block_item);
@@ -705,6 +781,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/renvevo_campaign_budget_deal_layout_0", com.renvevo.android.R.layout.renvevo_campaign_budget_deal_layout);
       sKeys.put("layout/renvevo_campaign_payment_image_layout_0", com.renvevo.android.R.layout.renvevo_campaign_payment_image_layout);
       sKeys.put("layout/renvevo_campaign_top_layout_0", com.renvevo.android.R.layout.renvevo_campaign_top_layout);
+      sKeys.put("layout/review_image_item_0", com.renvevo.android.R.layout.review_image_item);
       sKeys.put("layout/view_homepage_0", com.renvevo.android.R.layout.view_homepage);
     }
   }
