@@ -7,22 +7,34 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ActivityDummyBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
+import com.renvevo.android.databinding.FragmentCategoriesBindingImpl;
+import com.renvevo.android.databinding.FragmentCategoryImageDialogBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
+import com.renvevo.android.databinding.FragmentSearchBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
+import com.renvevo.android.databinding.ItemDummyTextBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
+import com.renvevo.android.databinding.ItemPaymentMethodRootBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ItemProductGridBindingImpl;
 import com.renvevo.android.databinding.ItemReviewRatingListBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentBlockBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentBlockHeaderBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentDiscountBlockBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentSubcategoryBindingImpl;
 import com.renvevo.android.databinding.ItemValentineBannerBindingImpl;
 import com.renvevo.android.databinding.ItemValentineExcitingOffersList2BindingImpl;
 import com.renvevo.android.databinding.ItemValentineSmallBannerBindingImpl;
 import com.renvevo.android.databinding.ItemWeeklyBannerOfferImageBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
+import com.renvevo.android.databinding.LayoutDrawerFilterBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.ListDataPlaceholderLayoutBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -41,62 +53,98 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN = 1;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 2;
+  private static final int LAYOUT_ACTIVITYDUMMY = 2;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 3;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_COMMONTOOLBAR = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_DIALOGPLACEORDER = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_FRAGMENTCATEGORIES = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTSEARCH = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_ITEMDUMMYTEXT = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMPAYMENTMETHODROOT = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMPRODUCTGRID = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCK = 20;
+
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCKHEADER = 21;
+
+  private static final int LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK = 22;
+
+  private static final int LAYOUT_ITEMRICHCONTENTSUBCATEGORY = 23;
+
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 24;
+
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 25;
+
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 26;
+
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 27;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 28;
+
+  private static final int LAYOUT_LAYOUTDRAWERFILTER = 29;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 30;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 31;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(31);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_dummy, LAYOUT_ACTIVITYDUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_category_image_dialog, LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_dummy_text, LAYOUT_ITEMDUMMYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method_root, LAYOUT_ITEMPAYMENTMETHODROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_grid, LAYOUT_ITEMPRODUCTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_review_rating_list, LAYOUT_ITEMREVIEWRATINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_block, LAYOUT_ITEMRICHCONTENTBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_block_header, LAYOUT_ITEMRICHCONTENTBLOCKHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_discount_block, LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_subcategory, LAYOUT_ITEMRICHCONTENTSUBCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_banner, LAYOUT_ITEMVALENTINEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_exciting_offers_list2, LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_small_banner, LAYOUT_ITEMVALENTINESMALLBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_weekly_banner_offer_image, LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_drawer_filter, LAYOUT_LAYOUTDRAWERFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.list_data_placeholder_layout, LAYOUT_LISTDATAPLACEHOLDERLAYOUT);
   }
@@ -115,6 +163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityAnniversaryCampaignBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_anniversary_campaign is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDUMMY: {
+          if ("layout/activity_dummy_0".equals(tag)) {
+            return new ActivityDummyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dummy is invalid. Received: " + tag);
         }
         case  LAYOUT_COMMONANNIVERSARYBANNER: {
           if ("layout/common_anniversary_banner_0".equals(tag)) {
@@ -140,17 +194,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_add_review is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCATEGORIES: {
+          if ("layout/fragment_categories_0".equals(tag)) {
+            return new FragmentCategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG: {
+          if ("layout/fragment_category_image_dialog_0".equals(tag)) {
+            return new FragmentCategoryImageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_category_image_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTREVIEWS: {
           if ("layout/fragment_product_reviews_0".equals(tag)) {
             return new FragmentProductReviewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_reviews is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTWISHLIST: {
           if ("layout/fragment_wishlist_0".equals(tag)) {
             return new FragmentWishlistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDUMMYTEXT: {
+          if ("layout/item_dummy_text_0".equals(tag)) {
+            return new ItemDummyTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dummy_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMTOPCATEGORY: {
           if ("layout/item_eid_cam_top_category_0".equals(tag)) {
@@ -164,6 +242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_eid_campaign_common is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPAYMENTMETHODROOT: {
+          if ("layout/item_payment_method_root_0".equals(tag)) {
+            return new ItemPaymentMethodRootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_method_root is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPAYMENTPARTNER: {
           if ("layout/item_payment_partner_0".equals(tag)) {
             return new ItemPaymentPartnerBindingImpl(component, view);
@@ -176,11 +260,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_product_anniversary_campaign is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPRODUCTGRID: {
+          if ("layout/item_product_grid_0".equals(tag)) {
+            return new ItemProductGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_grid is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMREVIEWRATINGLIST: {
           if ("layout/item_review_rating_list_0".equals(tag)) {
             return new ItemReviewRatingListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_review_rating_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTBLOCK: {
+          if ("layout/item_rich_content_block_0".equals(tag)) {
+            return new ItemRichContentBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_block is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTBLOCKHEADER: {
+          if ("layout/item_rich_content_block_header_0".equals(tag)) {
+            return new ItemRichContentBlockHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_block_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK: {
+          if ("layout/item_rich_content_discount_block_0".equals(tag)) {
+            return new ItemRichContentDiscountBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_discount_block is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTSUBCATEGORY: {
+          if ("layout/item_rich_content_subcategory_0".equals(tag)) {
+            return new ItemRichContentSubcategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_subcategory is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVALENTINEBANNER: {
           if ("layout/item_valentine_banner_0".equals(tag)) {
@@ -211,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCommonBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_common_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDRAWERFILTER: {
+          if ("layout/layout_drawer_filter_0".equals(tag)) {
+            return new LayoutDrawerFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_drawer_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTNODATAFOUND: {
           if ("layout/layout_no_data_found_0".equals(tag)) {
@@ -310,26 +430,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(31);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
+      sKeys.put("layout/activity_dummy_0", com.renvevo.android.R.layout.activity_dummy);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
+      sKeys.put("layout/fragment_categories_0", com.renvevo.android.R.layout.fragment_categories);
+      sKeys.put("layout/fragment_category_image_dialog_0", com.renvevo.android.R.layout.fragment_category_image_dialog);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
+      sKeys.put("layout/fragment_search_0", com.renvevo.android.R.layout.fragment_search);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
+      sKeys.put("layout/item_dummy_text_0", com.renvevo.android.R.layout.item_dummy_text);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
+      sKeys.put("layout/item_payment_method_root_0", com.renvevo.android.R.layout.item_payment_method_root);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
+      sKeys.put("layout/item_product_grid_0", com.renvevo.android.R.layout.item_product_grid);
       sKeys.put("layout/item_review_rating_list_0", com.renvevo.android.R.layout.item_review_rating_list);
+      sKeys.put("layout/item_rich_content_block_0", com.renvevo.android.R.layout.item_rich_content_block);
+      sKeys.put("layout/item_rich_content_block_header_0", com.renvevo.android.R.layout.item_rich_content_block_header);
+      sKeys.put("layout/item_rich_content_discount_block_0", com.renvevo.android.R.layout.item_rich_content_discount_block);
+      sKeys.put("layout/item_rich_content_subcategory_0", com.renvevo.android.R.layout.item_rich_content_subcategory);
       sKeys.put("layout/item_valentine_banner_0", com.renvevo.android.R.layout.item_valentine_banner);
       sKeys.put("layout/item_valentine_exciting_offers_list2_0", com.renvevo.android.R.layout.item_valentine_exciting_offers_list2);
       sKeys.put("layout/item_valentine_small_banner_0", com.renvevo.android.R.layout.item_valentine_small_banner);
       sKeys.put("layout/item_weekly_banner_offer_image_0", com.renvevo.android.R.layout.item_weekly_banner_offer_image);
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
+      sKeys.put("layout/layout_drawer_filter_0", com.renvevo.android.R.layout.layout_drawer_filter);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/list_data_placeholder_layout_0", com.renvevo.android.R.layout.list_data_placeholder_layout);
     }

@@ -1,0 +1,178 @@
+package com.renvevo.android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.renvevo.android.BR;
+import com.renvevo.android.R;
+
+public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"common_toolbar", "layout_no_data_found"},
+            new int[] {1, 2},
+            new int[] {R.layout.common_toolbar, R.layout.layout_no_data_found});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
+        sViewsWithIds.put(R.id.mainCategoryRV, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentCategoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentCategoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (com.renvevo.android.databinding.LayoutNoDataFoundBinding) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
+            , (com.renvevo.android.databinding.CommonToolbarBinding) bindings[1]
+            );
+        setContainedBinding(this.layoutNoData);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        toolbar.invalidateAll();
+        layoutNoData.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutNoData.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (39 == variableId) {
+            setToolbarTitle((java.lang.String) variable);
+        }
+        else if (22 == variableId) {
+            setIsLoading((java.lang.Boolean) variable);
+        }
+        else if (43 == variableId) {
+            setViewModel((com.renvevo.android.ui.fragments.categories.CategoryViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setToolbarTitle(@Nullable java.lang.String ToolbarTitle) {
+        this.mToolbarTitle = ToolbarTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(39);
+        super.requestRebind();
+    }
+    public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
+        this.mIsLoading = IsLoading;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(22);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.renvevo.android.ui.fragments.categories.CategoryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        layoutNoData.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutNoData((com.renvevo.android.databinding.LayoutNoDataFoundBinding) object, fieldId);
+            case 1 :
+                return onChangeToolbar((com.renvevo.android.databinding.CommonToolbarBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutNoData(com.renvevo.android.databinding.LayoutNoDataFoundBinding LayoutNoData, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.renvevo.android.databinding.CommonToolbarBinding Toolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String toolbarTitle = mToolbarTitle;
+        if ((dirtyFlags & 0x24L) != 0) {
+            this.toolbar.setToolbarTitle(toolbarTitle);
+        }
+        executeBindingsOn(toolbar);
+        executeBindingsOn(layoutNoData);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutNoData
+        flag 1 (0x2L): toolbar
+        flag 2 (0x4L): toolbarTitle
+        flag 3 (0x8L): isLoading
+        flag 4 (0x10L): viewModel
+        flag 5 (0x20L): null
+    flag mapping end*/
+}
