@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.ActivityDashboardBindingImpl;
+import com.renvevo.android.databinding.ActivityDummyBindingImpl;
 import com.renvevo.android.databinding.ActivityMainBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentMethodBindingImpl;
 import com.renvevo.android.databinding.ActivityPaymentWebViewBindingImpl;
@@ -26,19 +27,29 @@ import com.renvevo.android.databinding.EidCampaignBudgetDealsLayoutBindingImpl;
 import com.renvevo.android.databinding.EidCampaignCommonLayoutBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
 import com.renvevo.android.databinding.FragmentCartBindingImpl;
+import com.renvevo.android.databinding.FragmentCategoriesBindingImpl;
+import com.renvevo.android.databinding.FragmentCategoryImageDialogBindingImpl;
 import com.renvevo.android.databinding.FragmentDashboardBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
+import com.renvevo.android.databinding.FragmentSearchBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.FragmentWriteReviewBindingImpl;
 import com.renvevo.android.databinding.GridhomeBindingImpl;
+import com.renvevo.android.databinding.ItemDummyTextBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
 import com.renvevo.android.databinding.ItemFeaturedCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentMethodBindingImpl;
+import com.renvevo.android.databinding.ItemPaymentMethodRootBindingImpl;
 import com.renvevo.android.databinding.ItemPaymentPartnerBindingImpl;
 import com.renvevo.android.databinding.ItemProductAnniversaryCampaignBindingImpl;
+import com.renvevo.android.databinding.ItemProductGridBindingImpl;
 import com.renvevo.android.databinding.ItemReviewRatingListBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentBlockBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentBlockHeaderBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentDiscountBlockBindingImpl;
+import com.renvevo.android.databinding.ItemRichContentSubcategoryBindingImpl;
 import com.renvevo.android.databinding.ItemValentineBannerBindingImpl;
 import com.renvevo.android.databinding.ItemValentineCampaignCategoryList2BindingImpl;
 import com.renvevo.android.databinding.ItemValentineCampaignHimHerBindingImpl;
@@ -52,6 +63,7 @@ import com.renvevo.android.databinding.ItemWeeklySingleBannerOfferBindingImpl;
 import com.renvevo.android.databinding.LayoutCommonBannerBindingImpl;
 import com.renvevo.android.databinding.LayoutCustomSnackbarBindingImpl;
 import com.renvevo.android.databinding.LayoutCustomToastBindingImpl;
+import com.renvevo.android.databinding.LayoutDrawerFilterBindingImpl;
 import com.renvevo.android.databinding.LayoutLoadingStateBindingImpl;
 import com.renvevo.android.databinding.LayoutNoDataFoundBindingImpl;
 import com.renvevo.android.databinding.LayoutPriceBoxBindingImpl;
@@ -84,127 +96,152 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
 
-  private static final int LAYOUT_ACTIVITYMAIN = 3;
+  private static final int LAYOUT_ACTIVITYDUMMY = 3;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTMETHOD = 4;
+  private static final int LAYOUT_ACTIVITYMAIN = 4;
 
-  private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 5;
+  private static final int LAYOUT_ACTIVITYPAYMENTMETHOD = 5;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTDETAILS = 6;
+  private static final int LAYOUT_ACTIVITYPAYMENTWEBVIEW = 6;
 
-  private static final int LAYOUT_ACTIVITYPRODUCTREVIEW = 7;
+  private static final int LAYOUT_ACTIVITYPRODUCTDETAILS = 7;
 
-  private static final int LAYOUT_ACTIVITYTOPICDETAILS = 8;
+  private static final int LAYOUT_ACTIVITYPRODUCTREVIEW = 8;
 
-  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 9;
+  private static final int LAYOUT_ACTIVITYTOPICDETAILS = 9;
 
-  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 10;
+  private static final int LAYOUT_ACTIVITYVALENTINECAMPAIGN = 10;
 
-  private static final int LAYOUT_COMMONTOOLBAR = 11;
+  private static final int LAYOUT_COMMONANNIVERSARYBANNER = 11;
 
-  private static final int LAYOUT_DIALOGEMI = 12;
+  private static final int LAYOUT_COMMONTOOLBAR = 12;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 13;
+  private static final int LAYOUT_DIALOGEMI = 13;
 
-  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 14;
+  private static final int LAYOUT_DIALOGPLACEORDER = 14;
 
-  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 15;
+  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 15;
 
-  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 16;
+  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 16;
 
-  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 17;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 17;
 
-  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 18;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 18;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 19;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 19;
 
-  private static final int LAYOUT_FRAGMENTCART = 20;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 20;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 21;
+  private static final int LAYOUT_FRAGMENTCART = 21;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 22;
+  private static final int LAYOUT_FRAGMENTCATEGORIES = 22;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 23;
+  private static final int LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG = 23;
 
-  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 24;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 24;
 
-  private static final int LAYOUT_GRIDHOME = 25;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 25;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 26;
+  private static final int LAYOUT_FRAGMENTSEARCH = 26;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 27;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 27;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 28;
+  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 28;
 
-  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 29;
+  private static final int LAYOUT_GRIDHOME = 29;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHOD = 30;
+  private static final int LAYOUT_ITEMDUMMYTEXT = 30;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 31;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 31;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 32;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 32;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 33;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 33;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 34;
+  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 34;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 35;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 35;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 36;
+  private static final int LAYOUT_ITEMPAYMENTMETHODROOT = 36;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 37;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 37;
 
-  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 38;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 38;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 39;
+  private static final int LAYOUT_ITEMPRODUCTGRID = 39;
 
-  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 40;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 40;
 
-  private static final int LAYOUT_ITEMVENDORS = 41;
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCK = 41;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 42;
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCKHEADER = 42;
 
-  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 43;
+  private static final int LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK = 43;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 44;
+  private static final int LAYOUT_ITEMRICHCONTENTSUBCATEGORY = 44;
 
-  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 45;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 45;
 
-  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 46;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 46;
 
-  private static final int LAYOUT_LAYOUTLOADINGSTATE = 47;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 47;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 48;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 48;
 
-  private static final int LAYOUT_LAYOUTPRICEBOX = 49;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 49;
 
-  private static final int LAYOUT_LAYOUTPRODUCTDESC = 50;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 50;
 
-  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 51;
+  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 51;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 52;
+  private static final int LAYOUT_ITEMVENDORS = 52;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 53;
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 53;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 54;
+  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 54;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 55;
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 55;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 56;
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 56;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 57;
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 57;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 58;
+  private static final int LAYOUT_LAYOUTDRAWERFILTER = 58;
 
-  private static final int LAYOUT_REVIEWIMAGEITEM = 59;
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 59;
 
-  private static final int LAYOUT_VIEWHOMEPAGE = 60;
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 60;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(60);
+  private static final int LAYOUT_LAYOUTPRICEBOX = 61;
+
+  private static final int LAYOUT_LAYOUTPRODUCTDESC = 62;
+
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 63;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 64;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 65;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 66;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 67;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 68;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 69;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 70;
+
+  private static final int LAYOUT_REVIEWIMAGEITEM = 71;
+
+  private static final int LAYOUT_VIEWHOMEPAGE = 72;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_dummy, LAYOUT_ACTIVITYDUMMY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_method, LAYOUT_ACTIVITYPAYMENTMETHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_payment_web_view, LAYOUT_ACTIVITYPAYMENTWEBVIEW);
@@ -223,19 +260,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_common_layout, LAYOUT_EIDCAMPAIGNCOMMONLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_category_image_dialog, LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_write_review, LAYOUT_FRAGMENTWRITEREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.gridhome, LAYOUT_GRIDHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_dummy_text, LAYOUT_ITEMDUMMYTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_brand_deals, LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_featured_category, LAYOUT_ITEMFEATUREDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method, LAYOUT_ITEMPAYMENTMETHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_method_root, LAYOUT_ITEMPAYMENTMETHODROOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_payment_partner, LAYOUT_ITEMPAYMENTPARTNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_anniversary_campaign, LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_product_grid, LAYOUT_ITEMPRODUCTGRID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_review_rating_list, LAYOUT_ITEMREVIEWRATINGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_block, LAYOUT_ITEMRICHCONTENTBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_block_header, LAYOUT_ITEMRICHCONTENTBLOCKHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_discount_block, LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_rich_content_subcategory, LAYOUT_ITEMRICHCONTENTSUBCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_banner, LAYOUT_ITEMVALENTINEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_campaign_category_list2, LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_valentine_campaign_him_her, LAYOUT_ITEMVALENTINECAMPAIGNHIMHER);
@@ -249,6 +296,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_common_banner, LAYOUT_LAYOUTCOMMONBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_snackbar, LAYOUT_LAYOUTCUSTOMSNACKBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_custom_toast, LAYOUT_LAYOUTCUSTOMTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_drawer_filter, LAYOUT_LAYOUTDRAWERFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_loading_state, LAYOUT_LAYOUTLOADINGSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_no_data_found, LAYOUT_LAYOUTNODATAFOUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.layout_price_box, LAYOUT_LAYOUTPRICEBOX);
@@ -285,6 +333,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDUMMY: {
+          if ("layout/activity_dummy_0".equals(tag)) {
+            return new ActivityDummyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dummy is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
@@ -394,6 +448,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCATEGORIES: {
+          if ("layout/fragment_categories_0".equals(tag)) {
+            return new FragmentCategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG: {
+          if ("layout/fragment_category_image_dialog_0".equals(tag)) {
+            return new FragmentCategoryImageDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_category_image_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDASHBOARD: {
           if ("layout/fragment_dashboard_0".equals(tag)) {
             return new FragmentDashboardBindingImpl(component, view);
@@ -405,6 +471,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProductReviewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_reviews is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWISHLIST: {
           if ("layout/fragment_wishlist_0".equals(tag)) {
@@ -423,6 +495,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new GridhomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for gridhome is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDUMMYTEXT: {
+          if ("layout/item_dummy_text_0".equals(tag)) {
+            return new ItemDummyTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dummy_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEIDCAMTOPCATEGORY: {
           if ("layout/item_eid_cam_top_category_0".equals(tag)) {
@@ -454,6 +532,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPAYMENTMETHODROOT: {
+          if ("layout/item_payment_method_root_0".equals(tag)) {
+            return new ItemPaymentMethodRootBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_payment_method_root is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPAYMENTPARTNER: {
           if ("layout/item_payment_partner_0".equals(tag)) {
             return new ItemPaymentPartnerBindingImpl(component, view);
@@ -466,11 +550,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_product_anniversary_campaign is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPRODUCTGRID: {
+          if ("layout/item_product_grid_0".equals(tag)) {
+            return new ItemProductGridBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_product_grid is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMREVIEWRATINGLIST: {
           if ("layout/item_review_rating_list_0".equals(tag)) {
             return new ItemReviewRatingListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_review_rating_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTBLOCK: {
+          if ("layout/item_rich_content_block_0".equals(tag)) {
+            return new ItemRichContentBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_block is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTBLOCKHEADER: {
+          if ("layout/item_rich_content_block_header_0".equals(tag)) {
+            return new ItemRichContentBlockHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_block_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK: {
+          if ("layout/item_rich_content_discount_block_0".equals(tag)) {
+            return new ItemRichContentDiscountBlockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_discount_block is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMRICHCONTENTSUBCATEGORY: {
+          if ("layout/item_rich_content_subcategory_0".equals(tag)) {
+            return new ItemRichContentSubcategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_rich_content_subcategory is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVALENTINEBANNER: {
           if ("layout/item_valentine_banner_0".equals(tag)) {
@@ -549,6 +663,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCustomToastBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_custom_toast is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTDRAWERFILTER: {
+          if ("layout/layout_drawer_filter_0".equals(tag)) {
+            return new LayoutDrawerFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_drawer_filter is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTLOADINGSTATE: {
           if ("layout/layout_loading_state_0".equals(tag)) {
@@ -720,11 +840,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(60);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
       sKeys.put("layout/activity_dashboard_0", com.renvevo.android.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_dummy_0", com.renvevo.android.R.layout.activity_dummy);
       sKeys.put("layout/activity_main_0", com.renvevo.android.R.layout.activity_main);
       sKeys.put("layout/activity_payment_method_0", com.renvevo.android.R.layout.activity_payment_method);
       sKeys.put("layout/activity_payment_web_view_0", com.renvevo.android.R.layout.activity_payment_web_view);
@@ -743,19 +864,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/eid_campaign_common_layout_0", com.renvevo.android.R.layout.eid_campaign_common_layout);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
       sKeys.put("layout/fragment_cart_0", com.renvevo.android.R.layout.fragment_cart);
+      sKeys.put("layout/fragment_categories_0", com.renvevo.android.R.layout.fragment_categories);
+      sKeys.put("layout/fragment_category_image_dialog_0", com.renvevo.android.R.layout.fragment_category_image_dialog);
       sKeys.put("layout/fragment_dashboard_0", com.renvevo.android.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
+      sKeys.put("layout/fragment_search_0", com.renvevo.android.R.layout.fragment_search);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/fragment_write_review_0", com.renvevo.android.R.layout.fragment_write_review);
       sKeys.put("layout/gridhome_0", com.renvevo.android.R.layout.gridhome);
+      sKeys.put("layout/item_dummy_text_0", com.renvevo.android.R.layout.item_dummy_text);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_brand_deals_0", com.renvevo.android.R.layout.item_eid_campaign_brand_deals);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
       sKeys.put("layout/item_featured_category_0", com.renvevo.android.R.layout.item_featured_category);
       sKeys.put("layout/item_payment_method_0", com.renvevo.android.R.layout.item_payment_method);
+      sKeys.put("layout/item_payment_method_root_0", com.renvevo.android.R.layout.item_payment_method_root);
       sKeys.put("layout/item_payment_partner_0", com.renvevo.android.R.layout.item_payment_partner);
       sKeys.put("layout/item_product_anniversary_campaign_0", com.renvevo.android.R.layout.item_product_anniversary_campaign);
+      sKeys.put("layout/item_product_grid_0", com.renvevo.android.R.layout.item_product_grid);
       sKeys.put("layout/item_review_rating_list_0", com.renvevo.android.R.layout.item_review_rating_list);
+      sKeys.put("layout/item_rich_content_block_0", com.renvevo.android.R.layout.item_rich_content_block);
+      sKeys.put("layout/item_rich_content_block_header_0", com.renvevo.android.R.layout.item_rich_content_block_header);
+      sKeys.put("layout/item_rich_content_discount_block_0", com.renvevo.android.R.layout.item_rich_content_discount_block);
+      sKeys.put("layout/item_rich_content_subcategory_0", com.renvevo.android.R.layout.item_rich_content_subcategory);
       sKeys.put("layout/item_valentine_banner_0", com.renvevo.android.R.layout.item_valentine_banner);
       sKeys.put("layout/item_valentine_campaign_category_list2_0", com.renvevo.android.R.layout.item_valentine_campaign_category_list2);
       sKeys.put("layout/item_valentine_campaign_him_her_0", com.renvevo.android.R.layout.item_valentine_campaign_him_her);
@@ -769,6 +900,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_common_banner_0", com.renvevo.android.R.layout.layout_common_banner);
       sKeys.put("layout/layout_custom_snackbar_0", com.renvevo.android.R.layout.layout_custom_snackbar);
       sKeys.put("layout/layout_custom_toast_0", com.renvevo.android.R.layout.layout_custom_toast);
+      sKeys.put("layout/layout_drawer_filter_0", com.renvevo.android.R.layout.layout_drawer_filter);
       sKeys.put("layout/layout_loading_state_0", com.renvevo.android.R.layout.layout_loading_state);
       sKeys.put("layout/layout_no_data_found_0", com.renvevo.android.R.layout.layout_no_data_found);
       sKeys.put("layout/layout_price_box_0", com.renvevo.android.R.layout.layout_price_box);
