@@ -9,9 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import com.renvevo.android.databinding.ActivityAnniversaryCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
+import com.renvevo.android.databinding.DialogAddressListBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
+import com.renvevo.android.databinding.DialogRegisterWithPhoneNumberBindingImpl;
+import com.renvevo.android.databinding.FragmentAccountDetailsBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
+import com.renvevo.android.databinding.FragmentAddressAddEditBindingImpl;
+import com.renvevo.android.databinding.FragmentAddressBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
+import com.renvevo.android.databinding.FragmentRecoverPasswordBindingImpl;
+import com.renvevo.android.databinding.FragmentSignUpBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.ItemEidCamTopCategoryBindingImpl;
 import com.renvevo.android.databinding.ItemEidCampaignCommonBindingImpl;
@@ -45,47 +52,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONTOOLBAR = 3;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 4;
+  private static final int LAYOUT_DIALOGADDRESSLIST = 4;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 5;
+  private static final int LAYOUT_DIALOGPLACEORDER = 5;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 6;
+  private static final int LAYOUT_DIALOGREGISTERWITHPHONENUMBER = 6;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 7;
+  private static final int LAYOUT_FRAGMENTACCOUNTDETAILS = 7;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 8;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 8;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 9;
+  private static final int LAYOUT_FRAGMENTADDRESS = 9;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 10;
+  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 10;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 11;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 11;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 12;
+  private static final int LAYOUT_FRAGMENTRECOVERPASSWORD = 12;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 13;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 13;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 14;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 14;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 15;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 15;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 16;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 16;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 17;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 17;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 18;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 18;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 19;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 19;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(19);
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 20;
+
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 21;
+
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 22;
+
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 23;
+
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 24;
+
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 25;
+
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 26;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(26);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_address_list, LAYOUT_DIALOGADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_register_with_phone_number, LAYOUT_DIALOGREGISTERWITHPHONENUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_account_details, LAYOUT_FRAGMENTACCOUNTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_address, LAYOUT_FRAGMENTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_address_add_edit, LAYOUT_FRAGMENTADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_recover_password, LAYOUT_FRAGMENTRECOVERPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_cam_top_category, LAYOUT_ITEMEIDCAMTOPCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.item_eid_campaign_common, LAYOUT_ITEMEIDCAMPAIGNCOMMON);
@@ -128,11 +156,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDRESSLIST: {
+          if ("layout/dialog_address_list_0".equals(tag)) {
+            return new DialogAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_address_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGPLACEORDER: {
           if ("layout/dialog_place_order_0".equals(tag)) {
             return new DialogPlaceOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_place_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREGISTERWITHPHONENUMBER: {
+          if ("layout/dialog_register_with_phone_number_0".equals(tag)) {
+            return new DialogRegisterWithPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_register_with_phone_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTACCOUNTDETAILS: {
+          if ("layout/fragment_account_details_0".equals(tag)) {
+            return new FragmentAccountDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
@@ -140,11 +186,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_add_review is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTADDRESS: {
+          if ("layout/fragment_address_0".equals(tag)) {
+            return new FragmentAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDRESSADDEDIT: {
+          if ("layout/fragment_address_add_edit_0".equals(tag)) {
+            return new FragmentAddressAddEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_address_add_edit is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPRODUCTREVIEWS: {
           if ("layout/fragment_product_reviews_0".equals(tag)) {
             return new FragmentProductReviewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_product_reviews is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECOVERPASSWORD: {
+          if ("layout/fragment_recover_password_0".equals(tag)) {
+            return new FragmentRecoverPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recover_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_sign_up_0".equals(tag)) {
+            return new FragmentSignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWISHLIST: {
           if ("layout/fragment_wishlist_0".equals(tag)) {
@@ -310,15 +380,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(26);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
+      sKeys.put("layout/dialog_address_list_0", com.renvevo.android.R.layout.dialog_address_list);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
+      sKeys.put("layout/dialog_register_with_phone_number_0", com.renvevo.android.R.layout.dialog_register_with_phone_number);
+      sKeys.put("layout/fragment_account_details_0", com.renvevo.android.R.layout.fragment_account_details);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
+      sKeys.put("layout/fragment_address_0", com.renvevo.android.R.layout.fragment_address);
+      sKeys.put("layout/fragment_address_add_edit_0", com.renvevo.android.R.layout.fragment_address_add_edit);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
+      sKeys.put("layout/fragment_recover_password_0", com.renvevo.android.R.layout.fragment_recover_password);
+      sKeys.put("layout/fragment_sign_up_0", com.renvevo.android.R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/item_eid_cam_top_category_0", com.renvevo.android.R.layout.item_eid_cam_top_category);
       sKeys.put("layout/item_eid_campaign_common_0", com.renvevo.android.R.layout.item_eid_campaign_common);
