@@ -18,20 +18,27 @@ import com.renvevo.android.databinding.ActivityTopicDetailsBindingImpl;
 import com.renvevo.android.databinding.ActivityValentineCampaignBindingImpl;
 import com.renvevo.android.databinding.CommonAnniversaryBannerBindingImpl;
 import com.renvevo.android.databinding.CommonToolbarBindingImpl;
+import com.renvevo.android.databinding.DialogAddressListBindingImpl;
 import com.renvevo.android.databinding.DialogEmiBindingImpl;
 import com.renvevo.android.databinding.DialogPlaceOrderBindingImpl;
 import com.renvevo.android.databinding.DialogPopupImageBannerBindingImpl;
+import com.renvevo.android.databinding.DialogRegisterWithPhoneNumberBindingImpl;
 import com.renvevo.android.databinding.DialogShippingLocationBindingImpl;
 import com.renvevo.android.databinding.EidCampaignBrandDealsBindingImpl;
 import com.renvevo.android.databinding.EidCampaignBudgetDealsLayoutBindingImpl;
 import com.renvevo.android.databinding.EidCampaignCommonLayoutBindingImpl;
+import com.renvevo.android.databinding.FragmentAccountDetailsBindingImpl;
 import com.renvevo.android.databinding.FragmentAddReviewBindingImpl;
+import com.renvevo.android.databinding.FragmentAddressAddEditBindingImpl;
+import com.renvevo.android.databinding.FragmentAddressBindingImpl;
 import com.renvevo.android.databinding.FragmentCartBindingImpl;
 import com.renvevo.android.databinding.FragmentCategoriesBindingImpl;
 import com.renvevo.android.databinding.FragmentCategoryImageDialogBindingImpl;
 import com.renvevo.android.databinding.FragmentDashboardBindingImpl;
 import com.renvevo.android.databinding.FragmentProductReviewsBindingImpl;
+import com.renvevo.android.databinding.FragmentRecoverPasswordBindingImpl;
 import com.renvevo.android.databinding.FragmentSearchBindingImpl;
+import com.renvevo.android.databinding.FragmentSignUpBindingImpl;
 import com.renvevo.android.databinding.FragmentWishlistBindingImpl;
 import com.renvevo.android.databinding.FragmentWriteReviewBindingImpl;
 import com.renvevo.android.databinding.GridhomeBindingImpl;
@@ -116,127 +123,141 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_COMMONTOOLBAR = 12;
 
-  private static final int LAYOUT_DIALOGEMI = 13;
+  private static final int LAYOUT_DIALOGADDRESSLIST = 13;
 
-  private static final int LAYOUT_DIALOGPLACEORDER = 14;
+  private static final int LAYOUT_DIALOGEMI = 14;
 
-  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 15;
+  private static final int LAYOUT_DIALOGPLACEORDER = 15;
 
-  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 16;
+  private static final int LAYOUT_DIALOGPOPUPIMAGEBANNER = 16;
 
-  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 17;
+  private static final int LAYOUT_DIALOGREGISTERWITHPHONENUMBER = 17;
 
-  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 18;
+  private static final int LAYOUT_DIALOGSHIPPINGLOCATION = 18;
 
-  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 19;
+  private static final int LAYOUT_EIDCAMPAIGNBRANDDEALS = 19;
 
-  private static final int LAYOUT_FRAGMENTADDREVIEW = 20;
+  private static final int LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT = 20;
 
-  private static final int LAYOUT_FRAGMENTCART = 21;
+  private static final int LAYOUT_EIDCAMPAIGNCOMMONLAYOUT = 21;
 
-  private static final int LAYOUT_FRAGMENTCATEGORIES = 22;
+  private static final int LAYOUT_FRAGMENTACCOUNTDETAILS = 22;
 
-  private static final int LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG = 23;
+  private static final int LAYOUT_FRAGMENTADDREVIEW = 23;
 
-  private static final int LAYOUT_FRAGMENTDASHBOARD = 24;
+  private static final int LAYOUT_FRAGMENTADDRESS = 24;
 
-  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 25;
+  private static final int LAYOUT_FRAGMENTADDRESSADDEDIT = 25;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 26;
+  private static final int LAYOUT_FRAGMENTCART = 26;
 
-  private static final int LAYOUT_FRAGMENTWISHLIST = 27;
+  private static final int LAYOUT_FRAGMENTCATEGORIES = 27;
 
-  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 28;
+  private static final int LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG = 28;
 
-  private static final int LAYOUT_GRIDHOME = 29;
+  private static final int LAYOUT_FRAGMENTDASHBOARD = 29;
 
-  private static final int LAYOUT_ITEMDUMMYTEXT = 30;
+  private static final int LAYOUT_FRAGMENTPRODUCTREVIEWS = 30;
 
-  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 31;
+  private static final int LAYOUT_FRAGMENTRECOVERPASSWORD = 31;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 32;
+  private static final int LAYOUT_FRAGMENTSEARCH = 32;
 
-  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 33;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 33;
 
-  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 34;
+  private static final int LAYOUT_FRAGMENTWISHLIST = 34;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHOD = 35;
+  private static final int LAYOUT_FRAGMENTWRITEREVIEW = 35;
 
-  private static final int LAYOUT_ITEMPAYMENTMETHODROOT = 36;
+  private static final int LAYOUT_GRIDHOME = 36;
 
-  private static final int LAYOUT_ITEMPAYMENTPARTNER = 37;
+  private static final int LAYOUT_ITEMDUMMYTEXT = 37;
 
-  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 38;
+  private static final int LAYOUT_ITEMEIDCAMTOPCATEGORY = 38;
 
-  private static final int LAYOUT_ITEMPRODUCTGRID = 39;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNBRANDDEALS = 39;
 
-  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 40;
+  private static final int LAYOUT_ITEMEIDCAMPAIGNCOMMON = 40;
 
-  private static final int LAYOUT_ITEMRICHCONTENTBLOCK = 41;
+  private static final int LAYOUT_ITEMFEATUREDCATEGORY = 41;
 
-  private static final int LAYOUT_ITEMRICHCONTENTBLOCKHEADER = 42;
+  private static final int LAYOUT_ITEMPAYMENTMETHOD = 42;
 
-  private static final int LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK = 43;
+  private static final int LAYOUT_ITEMPAYMENTMETHODROOT = 43;
 
-  private static final int LAYOUT_ITEMRICHCONTENTSUBCATEGORY = 44;
+  private static final int LAYOUT_ITEMPAYMENTPARTNER = 44;
 
-  private static final int LAYOUT_ITEMVALENTINEBANNER = 45;
+  private static final int LAYOUT_ITEMPRODUCTANNIVERSARYCAMPAIGN = 45;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 46;
+  private static final int LAYOUT_ITEMPRODUCTGRID = 46;
 
-  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 47;
+  private static final int LAYOUT_ITEMREVIEWRATINGLIST = 47;
 
-  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 48;
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCK = 48;
 
-  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 49;
+  private static final int LAYOUT_ITEMRICHCONTENTBLOCKHEADER = 49;
 
-  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 50;
+  private static final int LAYOUT_ITEMRICHCONTENTDISCOUNTBLOCK = 50;
 
-  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 51;
+  private static final int LAYOUT_ITEMRICHCONTENTSUBCATEGORY = 51;
 
-  private static final int LAYOUT_ITEMVENDORS = 52;
+  private static final int LAYOUT_ITEMVALENTINEBANNER = 52;
 
-  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 53;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNCATEGORYLIST2 = 53;
 
-  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 54;
+  private static final int LAYOUT_ITEMVALENTINECAMPAIGNHIMHER = 54;
 
-  private static final int LAYOUT_LAYOUTCOMMONBANNER = 55;
+  private static final int LAYOUT_ITEMVALENTINEEXCITINGOFFERSLIST2 = 55;
 
-  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 56;
+  private static final int LAYOUT_ITEMVALENTINEPRODUCTS = 56;
 
-  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 57;
+  private static final int LAYOUT_ITEMVALENTINESMALLBANNER = 57;
 
-  private static final int LAYOUT_LAYOUTDRAWERFILTER = 58;
+  private static final int LAYOUT_ITEMVENDORTHREEBANNER = 58;
 
-  private static final int LAYOUT_LAYOUTLOADINGSTATE = 59;
+  private static final int LAYOUT_ITEMVENDORS = 59;
 
-  private static final int LAYOUT_LAYOUTNODATAFOUND = 60;
+  private static final int LAYOUT_ITEMWEEKLYBANNEROFFERIMAGE = 60;
 
-  private static final int LAYOUT_LAYOUTPRICEBOX = 61;
+  private static final int LAYOUT_ITEMWEEKLYSINGLEBANNEROFFER = 61;
 
-  private static final int LAYOUT_LAYOUTPRODUCTDESC = 62;
+  private static final int LAYOUT_LAYOUTCOMMONBANNER = 62;
 
-  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 63;
+  private static final int LAYOUT_LAYOUTCUSTOMSNACKBAR = 63;
 
-  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 64;
+  private static final int LAYOUT_LAYOUTCUSTOMTOAST = 64;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 65;
+  private static final int LAYOUT_LAYOUTDRAWERFILTER = 65;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 66;
+  private static final int LAYOUT_LAYOUTLOADINGSTATE = 66;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 67;
+  private static final int LAYOUT_LAYOUTNODATAFOUND = 67;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 68;
+  private static final int LAYOUT_LAYOUTPRICEBOX = 68;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 69;
+  private static final int LAYOUT_LAYOUTPRODUCTDESC = 69;
 
-  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 70;
+  private static final int LAYOUT_LAYOUTRETRYPAYMENT = 70;
 
-  private static final int LAYOUT_REVIEWIMAGEITEM = 71;
+  private static final int LAYOUT_LISTDATAPLACEHOLDERLAYOUT = 71;
 
-  private static final int LAYOUT_VIEWHOMEPAGE = 72;
+  private static final int LAYOUT_RENVEVOCAMPAIGNBLOCKITEM = 72;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(72);
+  private static final int LAYOUT_RENVEVOCAMPAIGNBOTTOMLAYOUT = 73;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBRANDITEM = 74;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNBUDGETDEALLAYOUT = 75;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNPAYMENTIMAGELAYOUT = 76;
+
+  private static final int LAYOUT_RENVEVOCAMPAIGNTOPLAYOUT = 77;
+
+  private static final int LAYOUT_REVIEWIMAGEITEM = 78;
+
+  private static final int LAYOUT_VIEWHOMEPAGE = 79;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(79);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_anniversary_campaign, LAYOUT_ACTIVITYANNIVERSARYCAMPAIGN);
@@ -251,20 +272,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.activity_valentine_campaign, LAYOUT_ACTIVITYVALENTINECAMPAIGN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_anniversary_banner, LAYOUT_COMMONANNIVERSARYBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.common_toolbar, LAYOUT_COMMONTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_address_list, LAYOUT_DIALOGADDRESSLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_emi, LAYOUT_DIALOGEMI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_place_order, LAYOUT_DIALOGPLACEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_popup_image_banner, LAYOUT_DIALOGPOPUPIMAGEBANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_register_with_phone_number, LAYOUT_DIALOGREGISTERWITHPHONENUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.dialog_shipping_location, LAYOUT_DIALOGSHIPPINGLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_brand_deals, LAYOUT_EIDCAMPAIGNBRANDDEALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_budget_deals_layout, LAYOUT_EIDCAMPAIGNBUDGETDEALSLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.eid_campaign_common_layout, LAYOUT_EIDCAMPAIGNCOMMONLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_account_details, LAYOUT_FRAGMENTACCOUNTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_add_review, LAYOUT_FRAGMENTADDREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_address, LAYOUT_FRAGMENTADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_address_add_edit, LAYOUT_FRAGMENTADDRESSADDEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_cart, LAYOUT_FRAGMENTCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_categories, LAYOUT_FRAGMENTCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_category_image_dialog, LAYOUT_FRAGMENTCATEGORYIMAGEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_product_reviews, LAYOUT_FRAGMENTPRODUCTREVIEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_recover_password, LAYOUT_FRAGMENTRECOVERPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_sign_up, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_wishlist, LAYOUT_FRAGMENTWISHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.fragment_write_review, LAYOUT_FRAGMENTWRITEREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.renvevo.android.R.layout.gridhome, LAYOUT_GRIDHOME);
@@ -394,6 +422,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for common_toolbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDRESSLIST: {
+          if ("layout/dialog_address_list_0".equals(tag)) {
+            return new DialogAddressListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_address_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGEMI: {
           if ("layout/dialog_emi_0".equals(tag)) {
             return new DialogEmiBindingImpl(component, view);
@@ -411,6 +445,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogPopupImageBannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_popup_image_banner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREGISTERWITHPHONENUMBER: {
+          if ("layout/dialog_register_with_phone_number_0".equals(tag)) {
+            return new DialogRegisterWithPhoneNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_register_with_phone_number is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGSHIPPINGLOCATION: {
           if ("layout/dialog_shipping_location_0".equals(tag)) {
@@ -436,11 +476,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for eid_campaign_common_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTACCOUNTDETAILS: {
+          if ("layout/fragment_account_details_0".equals(tag)) {
+            return new FragmentAccountDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTADDREVIEW: {
           if ("layout/fragment_add_review_0".equals(tag)) {
             return new FragmentAddReviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDRESS: {
+          if ("layout/fragment_address_0".equals(tag)) {
+            return new FragmentAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADDRESSADDEDIT: {
+          if ("layout/fragment_address_add_edit_0".equals(tag)) {
+            return new FragmentAddressAddEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_address_add_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCART: {
           if ("layout/fragment_cart_0".equals(tag)) {
@@ -472,11 +530,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_product_reviews is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTRECOVERPASSWORD: {
+          if ("layout/fragment_recover_password_0".equals(tag)) {
+            return new FragmentRecoverPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recover_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
             return new FragmentSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_sign_up_0".equals(tag)) {
+            return new FragmentSignUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWISHLIST: {
           if ("layout/fragment_wishlist_0".equals(tag)) {
@@ -840,7 +910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(72);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(79);
 
     static {
       sKeys.put("layout/activity_anniversary_campaign_0", com.renvevo.android.R.layout.activity_anniversary_campaign);
@@ -855,20 +925,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_valentine_campaign_0", com.renvevo.android.R.layout.activity_valentine_campaign);
       sKeys.put("layout/common_anniversary_banner_0", com.renvevo.android.R.layout.common_anniversary_banner);
       sKeys.put("layout/common_toolbar_0", com.renvevo.android.R.layout.common_toolbar);
+      sKeys.put("layout/dialog_address_list_0", com.renvevo.android.R.layout.dialog_address_list);
       sKeys.put("layout/dialog_emi_0", com.renvevo.android.R.layout.dialog_emi);
       sKeys.put("layout/dialog_place_order_0", com.renvevo.android.R.layout.dialog_place_order);
       sKeys.put("layout/dialog_popup_image_banner_0", com.renvevo.android.R.layout.dialog_popup_image_banner);
+      sKeys.put("layout/dialog_register_with_phone_number_0", com.renvevo.android.R.layout.dialog_register_with_phone_number);
       sKeys.put("layout/dialog_shipping_location_0", com.renvevo.android.R.layout.dialog_shipping_location);
       sKeys.put("layout/eid_campaign_brand_deals_0", com.renvevo.android.R.layout.eid_campaign_brand_deals);
       sKeys.put("layout/eid_campaign_budget_deals_layout_0", com.renvevo.android.R.layout.eid_campaign_budget_deals_layout);
       sKeys.put("layout/eid_campaign_common_layout_0", com.renvevo.android.R.layout.eid_campaign_common_layout);
+      sKeys.put("layout/fragment_account_details_0", com.renvevo.android.R.layout.fragment_account_details);
       sKeys.put("layout/fragment_add_review_0", com.renvevo.android.R.layout.fragment_add_review);
+      sKeys.put("layout/fragment_address_0", com.renvevo.android.R.layout.fragment_address);
+      sKeys.put("layout/fragment_address_add_edit_0", com.renvevo.android.R.layout.fragment_address_add_edit);
       sKeys.put("layout/fragment_cart_0", com.renvevo.android.R.layout.fragment_cart);
       sKeys.put("layout/fragment_categories_0", com.renvevo.android.R.layout.fragment_categories);
       sKeys.put("layout/fragment_category_image_dialog_0", com.renvevo.android.R.layout.fragment_category_image_dialog);
       sKeys.put("layout/fragment_dashboard_0", com.renvevo.android.R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_product_reviews_0", com.renvevo.android.R.layout.fragment_product_reviews);
+      sKeys.put("layout/fragment_recover_password_0", com.renvevo.android.R.layout.fragment_recover_password);
       sKeys.put("layout/fragment_search_0", com.renvevo.android.R.layout.fragment_search);
+      sKeys.put("layout/fragment_sign_up_0", com.renvevo.android.R.layout.fragment_sign_up);
       sKeys.put("layout/fragment_wishlist_0", com.renvevo.android.R.layout.fragment_wishlist);
       sKeys.put("layout/fragment_write_review_0", com.renvevo.android.R.layout.fragment_write_review);
       sKeys.put("layout/gridhome_0", com.renvevo.android.R.layout.gridhome);
