@@ -2,6 +2,7 @@ package com.renvevo.android.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -209,10 +210,25 @@ public class BindingInflationTest {
             }
             Object value = field.get(binding);
             assertNotNull(name + "." + field.getName(), value);
+            View view = value instanceof View ? (View) value : value instanceof ViewBinding
+                    ? ((ViewBinding) value).getRoot() : ((ViewDataBinding) value).getRoot();
+            // A field is named after the id of its view (snake_case ids become camelCase); an
+            // include gives the root of the included layout the include's id.
+            assertTrue(name + "." + field.getName() + " has no id", view.getId() != View.NO_ID);
+            if (view != root || !name.contains(".")) assertEquals(name + "." + field.getName(), field.getName(),
+                    camelCase(view.getResources().getResourceEntryName(view.getId())));
             if (!(value instanceof View)) {
                 assertHoldsAllViews(name + "." + field.getName(), value);
             }
         }
+    }
+
+    private static String camelCase(String id) {
+        StringBuilder name = new StringBuilder();
+        for (String part : id.split("_")) {
+            name.append(name.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+        }
+        return name.toString();
     }
 
     @Test
