@@ -28,8 +28,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         sViewsWithIds.put(R.id.menuPrivacyPolicy, 12);
         sViewsWithIds.put(R.id.menuTermsConditions, 13);
         sViewsWithIds.put(R.id.menuCanReturnRefundPolicy, 14);
-        sViewsWithIds.put(R.id.menuLogin, 15);
-        sViewsWithIds.put(R.id.menuLogout, 16);
         sViewsWithIds.put(R.id.bottomNavigationView, 17);
     }
 
@@ -58,6 +56,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             , (android.widget.TextView) bindings[1]
             );
         this.drawer.setTag(null);
+        this.menuLogin.setTag(null);
+        this.menuLogout.setTag(null);
         this.textUserMail.setTag(null);
         this.textUserName.setTag(null);
         setRootTag(root);
@@ -139,6 +139,20 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         java.lang.String userName = mUserName;
         java.lang.String userEmail = mUserEmail;
+        java.lang.Boolean isLoggedIn = mIsLoggedIn;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsLoggedIn = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsLoggedInBooleanFalse = false;
+        if ((dirtyFlags & 0xcL) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLoggedIn)
+                androidxDatabindingViewDataBindingSafeUnboxIsLoggedIn = androidx.databinding.ViewDataBinding.safeUnbox(isLoggedIn);
+                // read !androidx.databinding.ViewDataBinding.safeUnbox(isLoggedIn)
+                androidxDatabindingViewDataBindingSafeUnboxIsLoggedInBooleanFalse = !androidxDatabindingViewDataBindingSafeUnboxIsLoggedIn;
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // null counts as logged out: menuLogin shows, menuLogout is gone.
+            com.renvevo.android.utils.CommonBindingAdaptersKt.setVisibility(this.menuLogin, androidxDatabindingViewDataBindingSafeUnboxIsLoggedInBooleanFalse);
+            com.renvevo.android.utils.CommonBindingAdaptersKt.setVisibility(this.menuLogout, androidxDatabindingViewDataBindingSafeUnboxIsLoggedIn);
+        }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textUserName, userName);
         }

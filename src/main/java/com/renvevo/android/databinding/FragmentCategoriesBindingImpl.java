@@ -21,7 +21,6 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
             new int[] {1, 2},
             new int[] {R.layout.common_toolbar, R.layout.layout_no_data_found});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.swipeRefreshLayout, 3);
         sViewsWithIds.put(R.id.mainCategoryRV, 4);
     }
     // views
@@ -41,6 +40,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         setContainedBinding(this.layoutNoData);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
@@ -159,6 +159,15 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String toolbarTitle = mToolbarTitle;
+        java.lang.Boolean isLoading = mIsLoading;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsLoading = false;
+        if ((dirtyFlags & 0x28L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading)
+                androidxDatabindingViewDataBindingSafeUnboxIsLoading = androidx.databinding.ViewDataBinding.safeUnbox(isLoading);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            this.swipeRefreshLayout.setRefreshing(androidxDatabindingViewDataBindingSafeUnboxIsLoading);
+        }
         if ((dirtyFlags & 0x24L) != 0) {
             this.toolbar.setToolbarTitle(toolbarTitle);
         }
