@@ -136,19 +136,19 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.firstBannerUrl == variableId) {
             setFirstBannerUrl((java.lang.String) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.secondBannerUrl == variableId) {
             setSecondBannerUrl((java.lang.String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.payPartnerBanUrl == variableId) {
             setPayPartnerBanUrl((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.footerImageUrl == variableId) {
             setFooterImageUrl((java.lang.String) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setFirstBannerUrl(@Nullable java.lang.String FirstBannerUrl) {
@@ -170,7 +170,7 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.firstBannerUrl);
         super.requestRebind();
     }
     public void setSecondBannerUrl(@Nullable java.lang.String SecondBannerUrl) {
@@ -178,7 +178,7 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.secondBannerUrl);
         super.requestRebind();
     }
     public void setPayPartnerBanUrl(@Nullable java.lang.String PayPartnerBanUrl) {
@@ -186,7 +186,7 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.payPartnerBanUrl);
         super.requestRebind();
     }
     public void setFooterImageUrl(@Nullable java.lang.String FooterImageUrl) {
@@ -194,7 +194,7 @@ public class ActivityAnniversaryCampaignBindingImpl extends ActivityAnniversaryC
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.footerImageUrl);
         super.requestRebind();
     }
 

@@ -113,10 +113,10 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.customerName == variableId) {
             setCustomerName((java.lang.String) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setCustomerName(@Nullable java.lang.String CustomerName) {
@@ -138,7 +138,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.customerName);
         super.requestRebind();
     }
 

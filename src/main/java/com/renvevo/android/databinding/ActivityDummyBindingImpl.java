@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ActivityDummyBindingImpl extends ActivityDummyBinding  {
@@ -56,7 +57,7 @@ public class ActivityDummyBindingImpl extends ActivityDummyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.CategoryProductResponse.CatalogProductsModel.Product) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ActivityDummyBindingImpl extends ActivityDummyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

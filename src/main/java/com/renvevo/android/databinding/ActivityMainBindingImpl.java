@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding  {
@@ -85,13 +86,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.userName == variableId) {
             setUserName((java.lang.String) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.userEmail == variableId) {
             setUserEmail((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.isLoggedIn == variableId) {
             setIsLoggedIn((java.lang.Boolean) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.userName);
         super.requestRebind();
     }
     public void setUserEmail(@Nullable java.lang.String UserEmail) {
@@ -113,7 +114,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.userEmail);
         super.requestRebind();
     }
     public void setIsLoggedIn(@Nullable java.lang.Boolean IsLoggedIn) {
@@ -121,7 +122,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.isLoggedIn);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityPaymentMethodBindingImpl extends ActivityPaymentMethodBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

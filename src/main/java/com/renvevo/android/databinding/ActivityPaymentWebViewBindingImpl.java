@@ -67,7 +67,7 @@ public class ActivityPaymentWebViewBindingImpl extends ActivityPaymentWebViewBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ActivityPaymentWebViewBindingImpl extends ActivityPaymentWebViewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

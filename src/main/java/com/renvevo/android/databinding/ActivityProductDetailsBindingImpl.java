@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBinding  {
@@ -213,10 +214,10 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvevo.android.ui.activities.productDetails.ProductDetailsViewModel) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.renvevo.android.ui.activities.categoryProduct.ProductDetailsClickHandler) variable);
         }
         else {
@@ -230,7 +231,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setHandler(@Nullable com.renvevo.android.ui.activities.categoryProduct.ProductDetailsClickHandler Handler) {
@@ -238,7 +239,7 @@ public class ActivityProductDetailsBindingImpl extends ActivityProductDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

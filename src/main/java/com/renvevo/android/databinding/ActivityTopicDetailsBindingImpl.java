@@ -75,7 +75,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityTopicDetailsBindingImpl extends ActivityTopicDetailsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

@@ -77,7 +77,7 @@ public class ActivityValentineCampaignBindingImpl extends ActivityValentineCampa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivityValentineCampaignBindingImpl extends ActivityValentineCampa
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

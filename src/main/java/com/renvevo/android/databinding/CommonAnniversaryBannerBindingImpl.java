@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.utils.BindingAdapters;
 
 /**
@@ -68,9 +69,9 @@ public class CommonAnniversaryBannerBindingImpl extends CommonAnniversaryBannerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the same variable id that setImageUrl passes to notifyPropertyChanged. Any other
+        // BR.imageUrl is the same id that setImageUrl passes to notifyPropertyChanged. Any other
         // id returns false.
-        if (17 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class CommonAnniversaryBannerBindingImpl extends CommonAnniversaryBannerB
             // The flag is set under the lock. requestRebind then schedules executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
@@ -58,7 +59,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class CommonToolbarBindingImpl extends CommonToolbarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

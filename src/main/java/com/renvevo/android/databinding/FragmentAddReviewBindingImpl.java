@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
@@ -88,7 +89,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         boolean variableSet = true;
         // 39 is the same id sent by notifyPropertyChanged in setToolbarTitle. Any other id returns
         // false, so the caller knows it was not handled here.
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class FragmentAddReviewBindingImpl extends FragmentAddReviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class FragmentAddressAddEditBindingImpl extends FragmentAddressAddEditBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentAddressAddEditBindingImpl extends FragmentAddressAddEditBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

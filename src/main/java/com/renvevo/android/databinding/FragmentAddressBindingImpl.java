@@ -85,10 +85,10 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvevo.android.network.model.my_account.AddressResponse.Address) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.renvevo.android.network.model.my_account.AddressResponse.Address ViewModel) {
@@ -110,7 +110,7 @@ public class FragmentAddressBindingImpl extends FragmentAddressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,10 +103,10 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvevo.android.ui.fragments.cart.CartViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.renvevo.android.ui.fragments.cart.CartViewModel ViewModel) {
@@ -128,7 +128,7 @@ public class FragmentCartBindingImpl extends FragmentCartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

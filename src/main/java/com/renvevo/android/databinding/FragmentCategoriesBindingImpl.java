@@ -75,13 +75,13 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isLoading == variableId) {
             setIsLoading((java.lang.Boolean) variable);
         }
-        else if (43 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvevo.android.ui.fragments.categories.CategoryViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setIsLoading(@Nullable java.lang.Boolean IsLoading) {
@@ -103,7 +103,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.renvevo.android.ui.fragments.categories.CategoryViewModel ViewModel) {
@@ -111,7 +111,7 @@ public class FragmentCategoriesBindingImpl extends FragmentCategoriesBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

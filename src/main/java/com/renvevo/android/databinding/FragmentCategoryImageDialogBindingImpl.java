@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 public class FragmentCategoryImageDialogBindingImpl extends FragmentCategoryImageDialogBinding  {
 
     @Nullable
@@ -54,7 +56,7 @@ public class FragmentCategoryImageDialogBindingImpl extends FragmentCategoryImag
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class FragmentCategoryImageDialogBindingImpl extends FragmentCategoryImag
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.renvevo.android.BR;
+
 /**
  * Dirty bits are 0x1 and 0x2 when an included layout reports a change, 0x4 for a new title and 0x8
  * for a full invalidation. executeBindings consumes them.
@@ -86,7 +88,7 @@ public class FragmentProductReviewsBindingImpl extends FragmentProductReviewsBin
         boolean variableSet = true;
         // 39 must match the id sent in notifyPropertyChanged by setToolbarTitle. Any other id is
         // reported as not handled.
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((String) variable);
         }
         else {
@@ -101,7 +103,7 @@ public class FragmentProductReviewsBindingImpl extends FragmentProductReviewsBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

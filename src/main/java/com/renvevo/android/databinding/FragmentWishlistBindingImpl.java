@@ -92,7 +92,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
         boolean variableSet = true;
         // 39 is the same id used in notifyPropertyChanged. Any other id returns false, telling the
         // caller the variable is not declared here.
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class FragmentWishlistBindingImpl extends FragmentWishlistBinding {
             // the flags, so the set is not lost to a concurrent clear.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
 

@@ -101,16 +101,16 @@ public class FragmentWriteReviewBindingImpl extends FragmentWriteReviewBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (39 == variableId) {
+        if (BR.toolbarTitle == variableId) {
             setToolbarTitle((java.lang.String) variable);
         }
-        else if (31 == variableId) {
+        else if (BR.ratingText == variableId) {
             setRatingText((java.lang.String) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.imgCount == variableId) {
             setImgCount((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.my_account.WriteReviewPrepareResponse) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class FragmentWriteReviewBindingImpl extends FragmentWriteReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.toolbarTitle);
         super.requestRebind();
     }
     public void setRatingText(@Nullable java.lang.String RatingText) {
@@ -132,7 +132,7 @@ public class FragmentWriteReviewBindingImpl extends FragmentWriteReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.ratingText);
         super.requestRebind();
     }
     public void setImgCount(@Nullable java.lang.String ImgCount) {
@@ -140,7 +140,7 @@ public class FragmentWriteReviewBindingImpl extends FragmentWriteReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.imgCount);
         super.requestRebind();
     }
     public void setData(@Nullable com.renvevo.android.network.model.my_account.WriteReviewPrepareResponse Data) {
@@ -148,7 +148,7 @@ public class FragmentWriteReviewBindingImpl extends FragmentWriteReviewBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class GridhomeBindingImpl extends GridhomeBinding  {
@@ -62,7 +63,7 @@ public class GridhomeBindingImpl extends GridhomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.product == variableId) {
             setProduct((com.renvevo.android.network.model.HomeResponse.MainProduct.Product) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class GridhomeBindingImpl extends GridhomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

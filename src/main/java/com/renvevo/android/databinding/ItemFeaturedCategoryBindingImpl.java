@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding  {
@@ -58,7 +59,7 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.categoryData == variableId) {
             setCategoryData((com.renvevo.android.network.model.HomePageCategoryResponse.Data) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemFeaturedCategoryBindingImpl extends ItemFeaturedCategoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemPaymentMethodRootBindingImpl extends ItemPaymentMethodRootBinding  {
@@ -62,7 +63,7 @@ public class ItemPaymentMethodRootBindingImpl extends ItemPaymentMethodRootBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.CategoryProductResponse.Filter) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemPaymentMethodRootBindingImpl extends ItemPaymentMethodRootBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
+
 public class ItemPaymentPartnerBindingImpl extends ItemPaymentPartnerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,8 +57,8 @@ public class ItemPaymentPartnerBindingImpl extends ItemPaymentPartnerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 17 is accepted. Any other id returns false and changes nothing.
-        if (17 == variableId) {
+        // Only BR.imageUrl is accepted. Any other id returns false and changes nothing.
+        if (BR.imageUrl == variableId) {
             setImageUrl((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -69,7 +71,7 @@ public class ItemPaymentPartnerBindingImpl extends ItemPaymentPartnerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
+
 public class ItemProductAnniversaryCampaignBindingImpl extends ItemProductAnniversaryCampaignBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +74,8 @@ public class ItemProductAnniversaryCampaignBindingImpl extends ItemProductAnnive
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 10 is accepted. Other ids return false and leave the binding as it was.
-        if (10 == variableId) {
+        // Only BR.data is accepted. Other ids return false and leave the binding as it was.
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.anniversary_campaign.AnniCampProductResponse.AnniCampProductResponseItem.Data) variable);
         } else {
             variableSet = false;
@@ -87,7 +89,7 @@ public class ItemProductAnniversaryCampaignBindingImpl extends ItemProductAnnive
             mDirtyFlags |= 0x1L;
         }
         // Listeners are told of the change before the rebind is requested.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

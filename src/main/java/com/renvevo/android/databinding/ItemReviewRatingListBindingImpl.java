@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 /**
@@ -107,9 +108,9 @@ public class ItemReviewRatingListBindingImpl extends ItemReviewRatingListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the data variable. Any other id returns false, so the caller knows the
+        // Any other id returns false, so the caller knows the
         // variable is not part of this layout.
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.ProductReviewRatingResponse.Data.Item) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ItemReviewRatingListBindingImpl extends ItemReviewRatingListBinding
             // OR keeps a pending full-refresh bit intact.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

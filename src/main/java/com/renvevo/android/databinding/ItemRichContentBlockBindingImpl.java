@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemRichContentBlockBindingImpl extends ItemRichContentBlockBinding  {
@@ -60,7 +61,7 @@ public class ItemRichContentBlockBindingImpl extends ItemRichContentBlockBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.CategorySubcategoriesResponse.PicturesRichContentBlockView.PicturesRichContentBlock) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class ItemRichContentBlockBindingImpl extends ItemRichContentBlockBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 public class ItemRichContentBlockHeaderBindingImpl extends ItemRichContentBlockHeaderBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemRichContentBlockHeaderBindingImpl extends ItemRichContentBlockH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemRichContentBlockHeaderBindingImpl extends ItemRichContentBlockH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemRichContentDiscountBlockBindingImpl extends ItemRichContentDiscountBlockBinding  {
@@ -64,7 +65,7 @@ public class ItemRichContentDiscountBlockBindingImpl extends ItemRichContentDisc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.CategorySubcategoriesResponse.PicturesRichContentDiscountBlockView.PicturesRichContentDiscountBlock) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemRichContentDiscountBlockBindingImpl extends ItemRichContentDisc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

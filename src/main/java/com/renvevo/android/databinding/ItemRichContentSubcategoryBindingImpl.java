@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 public class ItemRichContentSubcategoryBindingImpl extends ItemRichContentSubcategoryBinding  {
 
     @Nullable
@@ -49,7 +51,7 @@ public class ItemRichContentSubcategoryBindingImpl extends ItemRichContentSubcat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.CategorySubcategoriesResponse.PicturesForSubcategory) variable);
         }
         else {
@@ -63,7 +65,7 @@ public class ItemRichContentSubcategoryBindingImpl extends ItemRichContentSubcat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

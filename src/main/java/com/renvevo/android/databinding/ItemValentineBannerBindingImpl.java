@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 /**
  * Binds one image URL onto the card's image view. Dirty bit 0x1 marks a new URL and 0x2 marks a
  * full refresh; executeBindings reacts to either.
@@ -63,8 +65,8 @@ public class ItemValentineBannerBindingImpl extends ItemValentineBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 is the variable id for imageUrl. Any other id is rejected by returning false.
-        if (17 == variableId) {
+        // Any other id is rejected by returning false.
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemValentineBannerBindingImpl extends ItemValentineBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

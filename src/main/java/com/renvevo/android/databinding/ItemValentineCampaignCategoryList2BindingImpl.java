@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 public class ItemValentineCampaignCategoryList2BindingImpl extends ItemValentineCampaignCategoryList2Binding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemValentineCampaignCategoryList2BindingImpl extends ItemValentine
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.valentine_campaign.ValentineCampaignDataResponse.ValentineCampaignDataResponseItem.Data.Banner) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemValentineCampaignCategoryList2BindingImpl extends ItemValentine
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

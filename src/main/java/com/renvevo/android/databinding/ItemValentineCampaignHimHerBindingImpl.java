@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemValentineCampaignHimHerBindingImpl extends ItemValentineCampaignHimHerBinding  {
@@ -66,10 +67,10 @@ public class ItemValentineCampaignHimHerBindingImpl extends ItemValentineCampaig
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.imageUrl1 == variableId) {
             setImageUrl1((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.imageUrl2 == variableId) {
             setImageUrl2((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemValentineCampaignHimHerBindingImpl extends ItemValentineCampaig
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.imageUrl1);
         super.requestRebind();
     }
     public void setImageUrl2(@Nullable java.lang.String ImageUrl2) {
@@ -91,7 +92,7 @@ public class ItemValentineCampaignHimHerBindingImpl extends ItemValentineCampaig
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.imageUrl2);
         super.requestRebind();
     }
 

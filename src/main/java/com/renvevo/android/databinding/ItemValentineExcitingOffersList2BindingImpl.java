@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 /**
  * Binds a Banner's picture onto a single image view that is also the layout root.
  */
@@ -57,8 +59,8 @@ public class ItemValentineExcitingOffersList2BindingImpl extends ItemValentineEx
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the variable id for data. Other ids return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.valentine_campaign.ValentineCampaignDataResponse.ValentineCampaignDataResponseItem.Data.Banner) variable);
         }
         else {
@@ -73,7 +75,7 @@ public class ItemValentineExcitingOffersList2BindingImpl extends ItemValentineEx
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
+
 /**
  * Loads imageUrl into the image view and applies the touch-opacity adapter to the root card.
  */
@@ -65,8 +67,7 @@ public class ItemValentineSmallBannerBindingImpl extends ItemValentineSmallBanne
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17: variable id of imageUrl
-        if (17 == variableId) {
+        if (BR.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemValentineSmallBannerBindingImpl extends ItemValentineSmallBanne
             // setup.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.imageUrl);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemVendorThreeBannerBindingImpl extends ItemVendorThreeBannerBinding  {
@@ -60,10 +61,10 @@ public class ItemVendorThreeBannerBindingImpl extends ItemVendorThreeBannerBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.vendor.VendorThreeBannerDataModel) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((com.renvevo.android.ui.activities.categoryProduct.adapter.click_handler.ClickHandler) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemVendorThreeBannerBindingImpl extends ItemVendorThreeBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setClickHandler(@Nullable com.renvevo.android.ui.activities.categoryProduct.adapter.click_handler.ClickHandler ClickHandler) {
@@ -85,7 +86,7 @@ public class ItemVendorThreeBannerBindingImpl extends ItemVendorThreeBannerBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
 

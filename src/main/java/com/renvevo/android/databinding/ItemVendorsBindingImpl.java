@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ItemVendorsBindingImpl extends ItemVendorsBinding  {
@@ -66,7 +67,7 @@ public class ItemVendorsBindingImpl extends ItemVendorsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.home.VendorResponse.Data) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemVendorsBindingImpl extends ItemVendorsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

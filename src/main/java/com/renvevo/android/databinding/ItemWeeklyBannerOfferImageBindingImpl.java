@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvevo.android.BR;
+
 /**
  * Loads the mobile banner URL from data into the image view and applies the touch-opacity adapter
  * to the root card.
@@ -64,8 +66,7 @@ public class ItemWeeklyBannerOfferImageBindingImpl extends ItemWeeklyBannerOffer
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10: variable id of data
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.home.HomeCommonBannerResponse.Data) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemWeeklyBannerOfferImageBindingImpl extends ItemWeeklyBannerOffer
             // Marks only data dirty, so the image reloads but the opacity setup is not repeated.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class LayoutCustomToastBindingImpl extends LayoutCustomToastBinding  {
@@ -53,7 +54,7 @@ public class LayoutCustomToastBindingImpl extends LayoutCustomToastBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.data == variableId) {
             setData((android.util.Pair) variable);
         }
         else {
@@ -67,7 +68,7 @@ public class LayoutCustomToastBindingImpl extends LayoutCustomToastBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class LayoutDrawerFilterBindingImpl extends LayoutDrawerFilterBinding  {
@@ -56,7 +57,7 @@ public class LayoutDrawerFilterBindingImpl extends LayoutDrawerFilterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvevo.android.ui.activities.categoryProduct.CategoryProductViewModel) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class LayoutDrawerFilterBindingImpl extends LayoutDrawerFilterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

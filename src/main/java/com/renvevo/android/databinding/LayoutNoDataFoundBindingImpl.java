@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
+
 public class LayoutNoDataFoundBindingImpl extends LayoutNoDataFoundBinding  {
 
     @Nullable
@@ -49,7 +51,7 @@ public class LayoutNoDataFoundBindingImpl extends LayoutNoDataFoundBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {
@@ -63,7 +65,7 @@ public class LayoutNoDataFoundBindingImpl extends LayoutNoDataFoundBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class LayoutPriceBoxBindingImpl extends LayoutPriceBoxBinding  {
@@ -61,10 +62,10 @@ public class LayoutPriceBoxBindingImpl extends LayoutPriceBoxBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (BR.subTotal == variableId) {
             setSubTotal((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (BR.totalDiscount == variableId) {
             setTotalDiscount((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class LayoutPriceBoxBindingImpl extends LayoutPriceBoxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.subTotal);
         super.requestRebind();
     }
     public void setTotalDiscount(@Nullable java.lang.String TotalDiscount) {
@@ -86,7 +87,7 @@ public class LayoutPriceBoxBindingImpl extends LayoutPriceBoxBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.totalDiscount);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class LayoutRetryPaymentBindingImpl extends LayoutRetryPaymentBinding  {
@@ -68,7 +69,7 @@ public class LayoutRetryPaymentBindingImpl extends LayoutRetryPaymentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.retryPaymentMsg == variableId) {
             setRetryPaymentMsg((java.lang.String) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LayoutRetryPaymentBindingImpl extends LayoutRetryPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.retryPaymentMsg);
         super.requestRebind();
     }
 

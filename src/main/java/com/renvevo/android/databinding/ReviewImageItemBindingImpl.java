@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvevo.android.BR;
 import com.renvevo.android.R;
 
 public class ReviewImageItemBindingImpl extends ReviewImageItemBinding  {
@@ -56,7 +57,7 @@ public class ReviewImageItemBindingImpl extends ReviewImageItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.imageUrlList == variableId) {
             setImageUrlList((com.renvevo.android.network.model.my_account.ReviewImage.ImageListItem) variable);
         }
         else {
@@ -70,7 +71,7 @@ public class ReviewImageItemBindingImpl extends ReviewImageItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.imageUrlList);
         super.requestRebind();
     }
 
