@@ -108,8 +108,8 @@ public class ItemReviewRatingListBindingImpl extends ItemReviewRatingListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any other id returns false, so the caller knows the
-        // variable is not part of this layout.
+        // Any other id returns false, so the caller knows the variable is not part of this
+        // layout.
         if (BR.data == variableId) {
             setData((com.renvevo.android.network.model.ProductReviewRatingResponse.Data.Item) variable);
         }
